@@ -1,0 +1,43 @@
+package app.scan;
+
+import app.support.AppContext;
+import app.support.SupportTheme;
+
+public final class AppearanceAction implements m4.a_2 {
+  public final int value;
+
+  public final int mode;
+
+  /**
+   * Note the argument order: value comes first, then mode.
+   */
+  public AppearanceAction(int value, int mode) {
+    this.mode = mode;
+    this.value = value;
+  }
+
+  public Object a() {
+    Z3.o_2 unit = Z3.o_2.a;
+      int clickedIndex = this.value;
+
+    switch(this.mode) {
+
+      case 0: {
+
+          // Mode 0 applies the choice and persists it under "appearance". Other modes only set
+          // SelectionState.current and store nothing.
+          SupportTheme.Default.i(clickedIndex);
+
+          AppContext.getPrefs().edit().putInt("appearance", clickedIndex).apply();
+
+          return unit;
+      }
+
+	default: {
+          SelectionState.current.i(clickedIndex);
+
+          return unit;
+      }
+    }
+  }
+}

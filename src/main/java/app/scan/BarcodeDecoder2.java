@@ -1,0 +1,134 @@
+package app.scan;
+
+import android.graphics.Bitmap;
+import android.media.ToneGenerator;
+
+import java.util.List;
+
+public final class BarcodeDecoder2 {
+   public static ToneGenerator toneGenerator;
+
+   /**
+    * Decoding is restricted to exactly these formats through POSSIBLE_FORMATS in createReader.
+    */
+   public static final List<y3.a_2> formats = a4.o_2.<y3.a_2>E(y3.a_2.QR_CODE, y3.a_2.EAN_13, y3.a_2.EAN_8, y3.a_2.UPC_A, y3.a_2.UPC_E, y3.a_2.CODE_128, y3.a_2.CODE_39, y3.a_2.CODE_93, y3.a_2.ITF, y3.a_2.PDF_417, y3.a_2.DATA_MATRIX, y3.a_2.AZTEC, y3.a_2.CODABAR);
+
+   /**
+    * Returns null instead of throwing when nothing is found, because any Exception from the decode
+    * is swallowed. hybrid picks C3.g_2 over C3.h_2 as the wrapper around src.
+    */
+   public static y3.l_2 decodeWith(y3.g_2 r, y3.i_2 src, boolean hybrid) {
+      n4.i_2.e(r, "r");
+      y3.l_2 rawResult = null;
+
+      try {
+         y3.b_2 bitmap = new y3.b_2(hybrid ? new C3.g_2(src) : new C3.h_2(src));
+         if (r.b == null) {
+            r.d(null);
+         }
+
+         rawResult = r.c(bitmap);
+      } catch (Exception e) {
+         // nothing decoded: result stays null
+      } finally {
+         // Runs after success and failure alike, so the reader is reset before the next attempt.
+         r.b();
+      }
+
+      return rawResult;
+   }
+
+   public static String formatName(y3.a_2 f) {
+      n4.i_2.e(f, "f");
+      String name;
+      // The mapping is by ordinal, so reordering the y3.a_2 constants silently changes the labels.
+      // Ordinals 1, 9, 12 and 13, and any ordinal not listed, get the generic label.
+      switch (f.ordinal()) {
+         case 0:
+            name = "Aztec";
+            break;
+         case 1:
+         case 9:
+         case 12:
+         case 13:
+         default:
+            name = "بارکد";
+            break;
+         case 2:
+            name = "Code 39";
+            break;
+         case 3:
+            name = "Code 93";
+            break;
+         case 4:
+            name = "Code 128";
+            break;
+         case 5:
+            name = "Data Matrix";
+            break;
+         case 6:
+            name = "EAN-8";
+            break;
+         case 7:
+            name = "EAN-13";
+            break;
+         case 8:
+            name = "ITF-14";
+            break;
+         case 10:
+            name = "PDF417";
+            break;
+         case 11:
+            name = "QR";
+            break;
+         case 14:
+            name = "UPC-A";
+            break;
+         case 15:
+            name = "UPC-E";
+      }
+
+      return name;
+   }
+
+   public static final y3.l_2 decodeBitmap(y3.g_2 r, Bitmap bmp) {
+      // One int per pixel, for example 4000×3000 gives 12,000,000 ints, or 48 MB.
+      int[] pixels = new int[bmp.getWidth() * bmp.getHeight()];
+      bmp.getPixels(pixels, 0, bmp.getWidth(), 0, 0, bmp.getWidth(), bmp.getHeight());
+      y3.i_2 src = new y3.i_2(bmp.getWidth(), bmp.getHeight(), pixels);
+      // The non-hybrid source is tried first and the hybrid one only when that fails. Both
+      // attempts share the same pixel source.
+      y3.l_2 result = decodeWith(r, src, false);
+      if (result != null) {
+         return result;
+      } else {
+         result = decodeWith(r, src, true);
+         if (result != null) {
+            return result;
+         } else {
+            // the unsupported rotation is reported through the error handler instead of being retried
+            try {
+               throw new UnsupportedOperationException("This luminance source does not support rotation by 90 degrees.");
+            } catch (Throwable e) {
+               v.d_2.h(e);
+            }
+
+            return null;
+         }
+      }
+   }
+
+   public static y3.g_2 createReader(boolean tryHarder) {
+      y3.g_2 r = new y3.g_2();
+      b4.e_2 map = new b4.e_2();
+      map.put(y3.d_2.POSSIBLE_FORMATS, formats);
+      map.put(y3.d_2.CHARACTER_SET, "UTF-8");
+      // TRY_HARDER is added only on request. The other two hints are always set.
+      if (tryHarder) {
+         map.put(y3.d_2.TRY_HARDER, true);
+      }
+
+      r.d(map.b());
+      return r;
+   }
+}

@@ -1,0 +1,90 @@
+package app.scan;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
+    public final m0.V_2 $kind;
+    public final m0.Z_2 $paletteIndex;
+    public final String $text;
+    public final m0.V_2 $bitmap;
+
+    public BarcodeRenderer(String str, m0.V_2 mutableState, m0.Z_2 mutableIntState, m0.V_2 mutableState2, d4.d_2 continuation) {
+        super(2, continuation);
+        this.$text = str;
+        this.$kind = mutableState;
+        this.$paletteIndex = mutableIntState;
+        this.$bitmap = mutableState2;
+    }
+
+    /**
+     * Unlike ClearHistoryAction, the body's return value is passed back: a Bitmap, or null.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w4.t_2 coroutineScope = (w4.t_2) obj;
+        return ((BarcodeRenderer) k((d4.d_2) obj2, coroutineScope)).m(Z3.o_2.a);
+    }
+
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new BarcodeRenderer(this.$text, this.$kind, this.$paletteIndex, this.$bitmap, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object createFailure;
+        v.d_2.B(obj);
+        List gradientColors = QrUiKt.gradientColors;
+        android.graphics.Bitmap bitmap = null;
+        // Only the barcode tab draws a CODE_128 strip here. Every other tab uses the gradient
+        // renderer below.
+        if (((ScanTab) $kind.getValue()) == ScanTab.barcode) {
+            String str = this.$text;
+            n4.i_2.e(str, "text");
+            try {
+                String enc = O2.a_2.k(str);
+                y3.a_2 barcodeFormat = y3.a_2.CODE_128;
+                K3.c_2 multiFormatWriter = new K3.c_2();
+                y3.e_2 encodeHintType = y3.e_2.MARGIN;
+                Integer num = 10;
+                C3.b_2 encode = multiFormatWriter.c(enc, barcodeFormat, a4.A_2.L(new Z3.h_2(encodeHintType, num)));
+                // Each module becomes 4 px wide. A 100-module result gives a 400 x 128 bitmap.
+                int w = encode.J * 4;
+                int h = 128;
+                Bitmap created = Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+                n4.i_2.d(created, "createBitmap(...)");
+                android.graphics.Canvas canvas = new android.graphics.Canvas(created);
+                // -1 is 0xFFFFFFFF, opaque white. The paint's -16777216 is 0xFF000000, opaque
+                // black.
+                canvas.drawColor(-1);
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setColor(-16777216);
+                int width = encode.J;
+                // one 4px wide bar per set module of the first row
+                for (int x = 0; x < width; x++) {
+                    if (encode.b(x, 0)) {
+                        canvas.drawRect(x * 4, 0.0f, (x + 1) * 4, h, paint);
+                    }
+                }
+                createFailure = created;
+            } catch (Throwable th) {
+                createFailure = v.d_2.h(th);
+            }
+            if (!(createFailure instanceof Z3.j_2)) {
+                bitmap = (android.graphics.Bitmap) createFailure;
+            }
+        } else {
+            int intValue = $paletteIndex.h();
+            // The palette index must be within gradientColors, or get throws
+            // IndexOutOfBoundsException.
+            Z3.h_2 colorPair = (Z3.h_2) QrUiKt.gradientColors.get(intValue);
+            // ORing with 0xff000000 forces full alpha, so 0x3366CC becomes 0xFF3366CC. The current
+            // bitmap is passed in as well.
+            bitmap = a.a_2.v($text, ((Number) colorPair.J).intValue() | 0xff000000, ((Number) colorPair.K).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,71 @@
+package app.scan;
+
+import java.util.ArrayList;
+
+public final class Contact {
+   public final String family;
+   public final String given;
+   public final ArrayList<String> emails;
+   public final String org;
+   public final ArrayList<String> phones;
+
+   /**
+    * phones and emails are not null-checked here, but equals and hashCode call methods on them, so
+    * callers must pass non-null lists.
+    */
+   public Contact(String given, String family, String org, ArrayList<String> phones, ArrayList<String> emails) {
+      n4.i_2.e(given, "given");
+      n4.i_2.e(family, "family");
+      n4.i_2.e(org, "org");
+      this.given = given;
+      this.family = family;
+      this.org = org;
+      this.phones = phones;
+      this.emails = emails;
+   }
+
+   // given and family name joined by a space, blank parts left out
+   public final String fullName() {
+      // For example, given "A" with a blank family gives "A", and both blank gives "".
+      Iterable nameParts = a4.o_2.E(new String[]{this.given, this.family});
+      ArrayList<String> nonBlank = new ArrayList<>();
+      for (Object part : nameParts) {
+         if (!v4.j_2.X((String) part)) {
+            nonBlank.add((String) part);
+         }
+      }
+      return a4.n_2.S(nonBlank, " ", null, null, null, 62);
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Contact)) {
+         return false;
+      } else {
+         Contact that = (Contact)other;
+         if (!n4.i_2.a(this.given, that.given)) {
+            return false;
+         } else if (!n4.i_2.a(this.family, that.family)) {
+            return false;
+         } else if (!n4.i_2.a(this.org, that.org)) {
+            return false;
+         } else if (!this.phones.equals(that.phones)) {
+            return false;
+         } else {
+            return this.emails.equals(that.emails);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Fields are combined in a fixed order with multiplier 31, matching the fields equals
+      // compares.
+      int prefix = E.d_2.f(E.d_2.f(this.given.hashCode() * 31, 31, this.family), 31, this.org);
+      return this.emails.hashCode() + (this.phones.hashCode() + prefix) * 31;
+   }
+
+   public String toString() {
+      return "Contact(given=" + this.given + ", family=" + this.family + ", org=" + this.org + ", phones=" + this.phones + ", emails=" + this.emails + ')';
+   }
+}

@@ -1,0 +1,45 @@
+package app.scan;
+
+import java.util.List;
+
+public final class DeleteItemAction implements m4.a_2 {
+    public final int variant;
+    public final ScanItem it;
+    public final m0.V_2 showScanState;
+
+    public DeleteItemAction(ScanItem scanItem, m0.V_2 mutableState, int variant) {
+        this.variant = variant;
+        this.it = scanItem;
+        this.showScanState = mutableState;
+    }
+
+    /**
+     * Variant 0 toggles the item's favourite flag by id. Any other variant removes the item from
+     * history and saves. Both then set the state to false.
+     */
+    @Override
+    public final Object a() {
+        Z3.o_2 unit = Z3.o_2.a;
+        m0.V_2 mutableState = this.showScanState;
+        ScanItem scanItem = this.it;
+        switch (variant) {
+            case 0:
+                w0.p_2 historyList = HistoryStore.history;
+                HistoryStore.toggleFavorite(scanItem.id);
+                List gradientColors = QrUiKt.gradientColors;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                w0.p_2 historyList2 = HistoryStore.history;
+                String id = scanItem.id;
+                n4.i_2.e(id, "id");
+                SelectorLambda keepPredicate = new SelectorLambda(0, id);
+                // Removal runs before save, so the saved history already lacks the item.
+                a4.t_2.K(HistoryStore.history, keepPredicate);
+                HistoryStore.save();
+                List gradientColors2 = QrUiKt.gradientColors;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

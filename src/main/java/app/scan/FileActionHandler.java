@@ -1,0 +1,29 @@
+package app.scan;
+
+import android.content.Context;
+
+public final class FileActionHandler implements m4.e_2 {
+    public final m0.V_2 pendingFileActionOrNull;
+    public final Context context;
+    public final app.support.AppState callbacks;
+
+    public FileActionHandler(Context context, app.support.AppState appState, m0.V_2 mutableState) {
+        this.context = context;
+        this.callbacks = appState;
+        this.pendingFileActionOrNull = mutableState;
+    }
+
+    /**
+     * Forwards s and f to handleScanResult together with the context, callbacks and pending-action
+     * state. s is checked before f.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        String s = (String) obj;
+        String f = (String) obj2;
+        n4.i_2.e(s, "s");
+        n4.i_2.e(f, "f");
+        QrUiKt.handleScanResult(this.context, this.callbacks, this.pendingFileActionOrNull, s, f);
+        return Z3.o_2.a;
+    }
+}

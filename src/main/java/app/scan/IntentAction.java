@@ -1,0 +1,47 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class IntentAction implements m4.a_2 {
+  public final Context context;
+
+  public final int mode;
+
+  public IntentAction(Context context, int mode) {
+    this.mode = mode;
+    this.context = context;
+  }
+
+  public Object a() {
+      Context context_value = this.context;
+
+      switch (this.mode) {
+          // Mode 0 shares fixed text, mode 1 opens this app's system details page, and any other
+          // mode opens Wi-Fi settings.
+          case 0:{
+              N4.d_2.M(context_value, "اسکنر QR نمونه؛ اسکن و ساختِ QR و بارکد، رایگان: https://scanner.example/products/");
+
+              return Z3.o_2.a;
+          }
+
+          case 1: {
+              // Builds the URI "package:" followed by this app's package name, which the
+              // details-settings intent needs.
+              Uri uri = Uri.fromParts("package", context_value.getPackageName(), null);
+              Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
+              c2.x_2.F(context_value, intent);
+
+              return Z3.o_2.a;
+          }
+
+
+          default: {
+              Intent intent = new Intent("android.settings.WIFI_SETTINGS");
+              c2.x_2.F(context_value, intent);
+              return Z3.o_2.a;
+          }
+      }
+  }
+}

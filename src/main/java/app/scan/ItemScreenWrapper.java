@@ -1,0 +1,34 @@
+package app.scan;
+
+/**
+ * Holds the ItemScreen arguments so the call can be replayed with the same values. changedFlags is
+ * ignored, and the stored flags get their low bit set.
+ */
+public final class ItemScreenWrapper implements m4.e_2 {
+  public final y0.q_2 state;
+
+  public final String title;
+
+  public final L0.e_2 modifier;
+
+  public final m4.a_2 onAction;
+
+  public final int changed;
+
+  public ItemScreenWrapper(String title, L0.e_2 modifier, y0.q_2 state, m4.a_2 onAction, int changed) {
+    this.title = title;
+    this.modifier = modifier;
+    this.state = state;
+    this.onAction = onAction;
+    this.changed = changed;
+  }
+
+  public Object g(Object composer, Object changedFlags) {
+      m0.p_2 composer2 = (m0.p_2) composer;
+    ((Integer)changedFlags).intValue();
+
+    int changed = m0.d_2.T(this.changed | 1);
+      AppScreens.ItemScreen(this.title, this.modifier, this.state, this.onAction, composer2, changed);
+    return Z3.o_2.a;
+  }
+}

@@ -1,0 +1,28 @@
+package app.scan;
+
+import app.SettingsHolder;
+
+/**
+ * Both values of the int run the same settings action, so the int changes nothing.
+ */
+public final class ScanActionFunction implements m4.a_2 {
+    public final int size;
+    public final SettingsHolder storageGrantedState;
+
+    public ScanActionFunction(SettingsHolder settingsHolder, int i) {
+        this.size = i;
+        this.storageGrantedState = settingsHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.size) {
+            case 0:
+                this.storageGrantedState.action.a();
+                return Z3.o_2.a;
+            default:
+                this.storageGrantedState.action.a();
+                return Z3.o_2.a;
+        }
+    }
+}

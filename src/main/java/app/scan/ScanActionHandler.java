@@ -1,0 +1,235 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import base.Unit;
+import collections.CollectionFunctions;
+import digits.DigitNormalizer;
+import functions.Action;
+import intents.IntentLauncher;
+import iterators.SequenceIterator;
+import qr.QrBitmaps;
+import sequences.GeneratedSequence;
+import sharing.TextActions;
+import strings.StringConcat;
+import text.FirstMatch;
+import text.GroupValues;
+import text.MatchResult;
+import text.NextMatch;
+import text.Regex;
+import text.StringComparisons;
+import text.StringFunctions;
+
+/**
+ * Runs one action on the scanned text, chosen by kind. Kinds 0 to 10 each have a case, and any
+ * other value dials the text as a phone number. Every case returns Unit.INSTANCE.
+ */
+public final class ScanActionHandler implements Action {
+    public final int kind;
+    public final Context context;
+    public final String input;
+
+    public ScanActionHandler(Context context, String str, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.input = str;
+    }
+
+    /**
+     * This sets the same fields as the other constructor; only the argument order differs.
+     */
+    public ScanActionHandler(String str, Context context, int kind) {
+        this.kind = kind;
+        this.input = str;
+        this.context = context;
+    }
+
+    // Runs the action selected by kind on the scanned text.
+    @Override
+    public final Object call() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    Context smsContext = this.context;
+                    // The body is the second of at most two parts, so colons inside the body stay
+                    // in it. The scheme, "smsto:" or "sms:", is removed case-insensitively.
+                    List parts = StringFunctions.split(2, 2, Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher((String) this.input).replaceAll(""), new String[]{":"});
+                    // The recipient comes from a separate split and is only the text before the
+                    // first colon. With no recipient the URI is just "smsto:".
+                    Object firstPart = CollectionFunctions.firstOrNull(StringFunctions.split(0, 6, ResultParser.stripPrefixes((String) this.input, "smsto:", "sms:"), new String[]{":"}));
+                    String recipient = (String) firstPart;
+                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + (recipient == null ? "" : recipient)));
+                    Object smsBody = CollectionFunctions.getOrNull(1, parts);
+                    // No body extra is added when nothing follows the recipient's colon.
+                    if (smsBody != null) {
+                        intent.putExtra("sms_body", (String) smsBody);
+                    }
+                    IntentLauncher.startActivity(smsContext, intent);
+                    return Unit.INSTANCE;
+                case 1:
+                    Context mailContext = this.context;
+                    Locale locale = Locale.ROOT;
+                    // Locale.ROOT keeps the case-folded prefix check independent of the device
+                    // locale.
+                    String lowerCase = ((String) this.input).toLowerCase(locale);
+                    String mailUri = (String) this.input;
+                    if (StringComparisons.startsWith(lowerCase, "mailto:", false)) {
+                        // A mailto URI is passed through unchanged.
+                        mailUri = (String) this.input;
+                    } else {
+                        String lowerCase2 = ((String) this.input).toLowerCase(locale);
+                        if (StringComparisons.startsWith(lowerCase2, "matmsg:", false)) {
+                            // MATMSG carries TO, SUB and BODY fields separated by semicolons.
+                            Regex fieldPattern = new Regex("(TO|SUB|BODY):([^;]*)", 0);
+                            // Skips the seven characters of "matmsg:".
+                            String remainder = StringFunctions.drop((String) this.input, 7);
+                            FirstMatch firstMatch = new FirstMatch(fieldPattern, remainder, 0);
+                            GeneratedSequence matches = new GeneratedSequence(firstMatch, NextMatch.INSTANCE);
+                            LinkedHashMap linkedHashMap = new LinkedHashMap();
+                            SequenceIterator iterator = new SequenceIterator(matches);
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    break;
+                                }
+                                MatchResult match = (MatchResult) iterator.next();
+                                String key = (String) ((GroupValues) match.groupValues()).get(1);
+                                Locale locale2 = Locale.ROOT;
+                                String upperCase = key.toUpperCase(locale2);
+                                // A key that occurs twice keeps its last value.
+                                linkedHashMap.put(upperCase, ((GroupValues) match.groupValues()).get(2));
+                            }
+                            // Missing fields become empty strings. The recipient goes into the URI
+                            // unencoded, while subject and body are encoded.
+                            String to = (String) linkedHashMap.get("TO");
+                            if (to == null) {
+                                to = "";
+                            }
+                            String subject = (String) linkedHashMap.get("SUB");
+                            if (subject == null) {
+                                subject = "";
+                            }
+                            String encodedSubject = Uri.encode(subject);
+                            String bodyText = (String) linkedHashMap.get("BODY");
+                            // Example: "MATMSG:TO:x;SUB:Hi there;;" gives
+                            // "mailto:x?subject=Hi%20there&body=".
+                            mailUri = "mailto:" + to + "?subject=" + encodedSubject + "&body=" + Uri.encode(bodyText != null ? bodyText : "");
+                        } else {
+                            // Any other text is treated as a bare address and gets the scheme
+                            // prefixed.
+                            mailUri = "mailto:" + ((String) this.input);
+                        }
+                    }
+                    IntentLauncher.startActivity(mailContext, new Intent("android.intent.action.SENDTO", Uri.parse(mailUri)));
+                    return Unit.INSTANCE;
+                case 2:
+                    Context contactContext = this.context;
+                    ContactInfo contact = ResultParser.parseContact((String) this.input);
+                    // Nothing is launched when the text can't be parsed as a contact.
+                    if (contact != null) {
+                        Intent insertIntent = new Intent("android.intent.action.INSERT").setType("vnd.android.cursor.dir/raw_contact");
+                        insertIntent.putExtra("name", contact.fullName());
+                        if (contact.company.length() > 0) {
+                            insertIntent.putExtra("company", contact.company);
+                        }
+                        // Only the first two phone numbers and the first email are passed on, and
+                        // the company only when non-empty.
+                        String phone = (String) CollectionFunctions.getOrNull(0, contact.phones);
+                        if (phone != null) {
+                            insertIntent.putExtra("phone", phone);
+                        }
+                        String secondaryPhone = (String) CollectionFunctions.getOrNull(1, contact.phones);
+                        if (secondaryPhone != null) {
+                            insertIntent.putExtra("secondary_phone", secondaryPhone);
+                        }
+                        String email = (String) CollectionFunctions.getOrNull(0, contact.emails);
+                        if (email != null) {
+                            insertIntent.putExtra("email", email);
+                        }
+                        IntentLauncher.startActivity(contactContext, insertIntent);
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    Context geoContext = this.context;
+                    // Drops the four characters of "geo:" and keeps what precedes the first "?".
+                    // That text is used both as the location and as the query. Example:
+                    // "geo:35.7,51.4?z=10" opens "geo:35.7,51.4?q=35.7,51.4".
+                    String location = (String) CollectionFunctions.firstOrNull(StringFunctions.split(0, 6, StringFunctions.drop((String) this.input, 4), new String[]{"?"}));
+                    if (location == null) {
+                        location = "";
+                    }
+                    IntentLauncher.openUri(geoContext, "geo:" + location + "?q=" + location);
+                    return Unit.INSTANCE;
+                case 4:
+                    Context shopContext = this.context;
+                    // The text is URL-encoded as UTF-8 before it is appended as the query value.
+                    IntentLauncher.openUri(shopContext, StringConcat.concat("https://torob.com/search/?query=", URLEncoder.encode((String) this.input, "UTF-8")));
+                    return Unit.INSTANCE;
+                case 5:
+                    Context cardContext = this.context;
+                    // Only ASCII digits are copied, so spaces and dashes in a card number are
+                    // dropped.
+                    TextActions.copyToClipboard(cardContext, BankCodeTable.digitsOnly((String) this.input));
+                    return Unit.INSTANCE;
+                case 6:
+                    Context searchContext = this.context;
+                    IntentLauncher.openUri(searchContext, StringConcat.concat("https://www.google.com/search?q=", URLEncoder.encode((String) this.input, "UTF-8")));
+                    return Unit.INSTANCE;
+                case 7:
+                    Context shareContext = this.context;
+                    TextActions.shareText(shareContext, (String) this.input);
+                    return Unit.INSTANCE;
+                case 8:
+                    Context qrContext = this.context;
+                    // Nothing is shared when no bitmap is produced.
+                    Bitmap bitmap = QrBitmaps.create((String) this.input, -16777216, -1, null);
+                    if (bitmap != null) {
+                        IntentLauncher.shareBitmap(qrContext, bitmap);
+                    }
+                    return Unit.INSTANCE;
+                case 9:
+                    Context urlContext = this.context;
+                    IntentLauncher.openUri(urlContext, ResultParser.normalizeUrl((String) this.input));
+                    return Unit.INSTANCE;
+                case 10:
+                    Context wifiContext = this.context;
+                    // Copies only the network password.
+                    TextActions.copyToClipboard(wifiContext, ResultParser.parseWifi((String) this.input).password);
+                    return Unit.INSTANCE;
+                default:
+                    Context dialContext = this.context;
+                    StringBuilder sb = new StringBuilder();
+                    // Strips "tel:", normalizes digits, then keeps only digits and '+'. Example:
+                    // "tel:+1 (555) 010-0000" dials "+15550100000".
+                    String number = DigitNormalizer.normalize(ResultParser.stripPrefixes((String) this.input, "tel:"));
+                    for (int i = 0; i < number.length(); i++) {
+                        char ch = number.charAt(i);
+                        if (Character.isDigit(ch) || ch == '+') {
+                            sb.append(ch);
+                        }
+                    }
+                    String dialNumber = sb.toString();
+                    IntentLauncher.startActivity(dialContext, new Intent("android.intent.action.DIAL", Uri.parse("tel:" + dialNumber)));
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any failure unchanged, including the checked exception URLEncoder.encode
+            // declares, without call() declaring it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.scan;
+
+import java.util.List;
+
+public final class SelectIndexAction implements m4.a_2 {
+    public final int variant;
+    public final int idx;
+    public final m0.Z_2 tarState;
+
+    public SelectIndexAction(int i, m0.Z_2 mutableIntState, int variant) {
+        this.variant = variant;
+        this.idx = i;
+        this.tarState = mutableIntState;
+    }
+
+    @Override
+    public final Object a() {
+        Z3.o_2 unit = Z3.o_2.a;
+        int i = this.idx;
+        m0.Z_2 mutableIntState = this.tarState;
+        switch (variant) {
+            case 0:
+                List gradientColors = QrUiKt.gradientColors;
+                mutableIntState.i(i);
+                return unit;
+            default:
+                List gradientColors2 = QrUiKt.gradientColors;
+                mutableIntState.i(i);
+                return unit;
+        }
+    }
+}

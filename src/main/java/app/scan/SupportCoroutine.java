@@ -1,0 +1,55 @@
+package app.scan;
+
+import com.raha.qrscan.MainActivity;
+
+import support.AppHost;
+import support.Navigator;
+
+public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
+  public final AppHost host;
+
+  public final Navigator model;
+
+  public SupportCoroutine(AppHost host, Navigator model, d4.d_2 completion) {
+    super(2, completion);
+    this.host = host;
+      this.model = model;
+  }
+
+  @Override
+  public final Object g(Object p1, Object p2) {
+    w4.t_2 scope = (w4.t_2) p1;
+    d4.d_2 completion = (d4.d_2) p2;
+    // Runs on a fresh instance made by k rather than on this one.
+    SupportCoroutine coroutine = (SupportCoroutine) k(completion, scope);
+    Z3.o_2 unit = Z3.o_2.a;
+    coroutine.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final d4.d_2 k(d4.d_2 completion, Object value) {
+    return new SupportCoroutine(this.host, this.model, completion);
+  }
+
+  // a pending "support" action opens the support screen once, then is cleared
+  @Override
+  public final Object m(Object result) {
+    v.d_2.B(result);
+
+      // host must be a MainActivity, otherwise this cast throws.
+      MainActivity activity = (MainActivity)host;
+
+      String pendingValue = (String) activity.pendingAction.getValue();
+
+	if (n4.i_2.a(pendingValue, "support")) {
+		SupportScreen screen = SupportScreen.INSTANCE;
+		((w0.p_2) model.backStack).add(screen);
+		// Resetting to "" keeps a later run from pushing SupportScreen a second time.
+		activity.pendingAction.setValue("");
+	}
+
+      Z3.o_2 unit = Z3.o_2.a;
+      return unit;
+  }
+}

@@ -1,0 +1,28 @@
+package app.scan;
+
+public final class ZoomAdjustFunction implements m4.a_2 {
+    public final Object size;
+    public final int storageGrantedState;
+
+    public ZoomAdjustFunction(int i, Object obj) {
+        this.storageGrantedState = i;
+        this.size = obj;
+    }
+
+    @Override
+    public final Object a() {
+        Z3.o_2 unit = Z3.o_2.a;
+        Object obj = this.size;
+        switch (this.storageGrantedState) {
+            case 0:
+                // toggles the value between 1.0 and 2.5
+                ((m0.Y_2) obj).i(((m0.Y_2) obj).h() > 1.5f ? 1.0f : 2.5f);
+                return unit;
+            default:
+                // Mode 1 flips the favourite flag of the given scan item by its id.
+                w0.p_2 items = HistoryStore.items;
+                HistoryStore.toggleFavorite(((ScanItem) obj).id);
+                return unit;
+        }
+    }
+}

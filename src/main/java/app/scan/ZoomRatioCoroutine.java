@@ -1,0 +1,56 @@
+package app.scan;
+
+import camera.dispatch.o0_2;
+
+import ui.ScannerScreen;
+
+/**
+ * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.
+ */
+public final class ZoomRatioCoroutine extends f4.i_2 implements m4.e_2 {
+    public final m0.V_2 $cameraInfoState;
+    public final float $zoomRatio;
+
+    public ZoomRatioCoroutine(m0.V_2 cameraInfoState, float zoomRatio, d4.d_2 continuation) {
+        super(2, continuation);
+        this.$cameraInfoState = cameraInfoState;
+        this.$zoomRatio = zoomRatio;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w4.t_2 coroutineScope = (w4.t_2) obj;
+        ZoomRatioCoroutine zoomRatioCoroutine = (ZoomRatioCoroutine) k((d4.d_2) obj2, coroutineScope);
+        Z3.o_2 unit = Z3.o_2.a;
+        zoomRatioCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new ZoomRatioCoroutine(this.$cameraInfoState, this.$zoomRatio, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        float maxZoomRatio;
+        v.d_2.B(obj);
+        s.l_2 cameraInfoState = (s.l_2) this.$cameraInfoState.getValue();
+        if (cameraInfoState != null) {
+            o0_2 zoomState = (o0_2) cameraInfoState.b().h().c();
+            if (zoomState != null) {
+                maxZoomRatio = zoomState.a();
+            } else {
+                // With no zoom state known, the upper bound is 1.0, so the zoom stays fixed at
+                // 1.0.
+                maxZoomRatio = 1.0f;
+            }
+            u.v_2 cameraControl = cameraInfoState.a();
+            float zoomRatio = this.$zoomRatio;
+            // The ratio is clamped to [1, min(6, camera max)]. For example, a request of 8 gives 6
+            // when the camera max is 10, and gives 4 when the max is 4.
+            cameraControl.b(ScannerScreen.clampZoom(zoomRatio, 1.0f, Math.min(6.0f, maxZoomRatio)));
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package app.support;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
+ * throws SupportException.
+ */
+public final class ApiRequest extends f4.i_2 implements m4.e_2 {
+    public final String $method;
+    public final String $path;
+    public final Map $query;
+    public final JSONObject $body;
+    public Object p$;
+
+    public ApiRequest(String path, Map query, String method, JSONObject body, d4.d_2 continuation) {
+        super(2, continuation);
+        this.$path = path;
+        this.$query = query;
+        this.$method = method;
+        this.$body = body;
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        ApiRequest apiRequest = new ApiRequest(this.$path, this.$query, this.$method, this.$body, continuation);
+        apiRequest.p$ = obj;
+        return apiRequest;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w4.t_2 scope = (w4.t_2) obj;
+        return ((ApiRequest) k((d4.d_2) obj2, scope)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            v.d_2.B(obj);
+            w4.t_2 scope = (w4.t_2) this.p$;
+            // path is appended verbatim, so it needs its own leading slash. For example, "/x"
+            // gives ".../tools/x".
+            String url = "https://api.service.example/tools" + this.$path;
+            n4.i_2.e(url, "<this>");
+            F4.n_2 builder = new F4.n_2();
+            builder.d(null, url);
+            F4.n_2 urlBuilder = builder.b().f();
+            urlBuilder.a("app", AppContext.getAppName());
+            urlBuilder.a("device", (String) AppContext.deviceIdLazy.getValue());
+            // Every query value is cast to String, so a value of any other type throws
+            // ClassCastException.
+            for (Map.Entry entry : (Set<Map.Entry>) this.$query.entrySet()) {
+                urlBuilder.a((String) entry.getKey(), (String) entry.getValue());
+            }
+            D.g_2 request = new D.g_2(1);
+            request.J = urlBuilder.b();
+            Context context = AppContext.appContext;
+            request.x("X-Platform", "android");
+            request.x("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
+            String method = this.$method;
+            // Every method except GET sends a JSON body, and a null body becomes "{}". GET never
+            // sends a body, even when one is passed.
+            if (!method.equals("GET")) {
+                JSONObject body = this.$body;
+                String bodyText = (body == null ? new JSONObject() : body).toString();
+                n4.i_2.d(bodyText, "toString(...)");
+                Pattern pattern = F4.q_2.c;
+                request.z(method, N4.l_2.k(bodyText, u4.j_2.s("application/json")));
+            }
+            Number number;
+            String text;
+            try {
+                F4.s_2 client = Http.client;
+                l.T_2 builtRequest = request.l();
+                client.getClass();
+                F4.w_2 response = new J4.h_2(client, builtRequest).c();
+                // The response is closed on both paths, and a read failure is passed along to the
+                // close.
+                try {
+                    number = new Integer(response.M);
+                    F4.x_2 responseBody = response.P;
+                    text = responseBody != null ? responseBody.j() : "";
+                } catch (Throwable th) {
+                    N4.l_2.j(response, th);
+                    throw th;
+                }
+                N4.l_2.j(response, null);
+            } catch (Throwable th) {
+                // Only IOException becomes SupportException with code -1. Any other throwable
+                // propagates unchanged.
+                if (!(th instanceof IOException)) {
+                    throw th;
+                }
+                throw new SupportException(-1, 0L, "اتصال به اینترنت برقرار نیست یا سرور پاسخ نداد. دوباره امتحان کنید.");
+            }
+            int iIntValue = number.intValue();
+            Object parsed;
+            try {
+                // A body that is not a JSON object becomes null here instead of throwing.
+                parsed = new JSONObject(text);
+            } catch (Throwable th) {
+                parsed = v.d_2.h(th);
+            }
+            JSONObject jSONObject = (JSONObject) (parsed instanceof Z3.j_2 ? null : parsed);
+            // 402 is handled first. It uses the server's "error" text when present, otherwise a
+            // fixed message.
+            if (iIntValue == 402) {
+                String strM;
+                if (jSONObject != null) {
+                    strM = l2.f_2.M(jSONObject, "error");
+                    if (v4.j_2.X(strM)) {
+                        strM = null;
+                    }
+                    if (strM == null) {
+                        strM = "موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.";
+                    }
+                } else {
+                    strM = "موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.";
+                }
+                throw new SupportException(402, 0L, strM);
+            }
+            // A 200 with an unparsable body still falls through to the error branch below.
+            if (iIntValue == 200 && jSONObject != null) {
+                return jSONObject;
+            }
+            String strM2;
+            if (jSONObject != null) {
+                strM2 = l2.f_2.M(jSONObject, "error");
+                if (v4.j_2.X(strM2)) {
+                    strM2 = null;
+                }
+                if (strM2 == null) {
+                    // Without a usable "error" field, the message embeds the status formatted by
+                    // c2.x_2.D.
+                    strM2 = E.d_2.k("خطای سرور (", c2.x_2.D(iIntValue), "). کمی بعد دوباره امتحان کنید.");
+                }
+            } else {
+                strM2 = E.d_2.k("خطای سرور (", c2.x_2.D(iIntValue), "). کمی بعد دوباره امتحان کنید.");
+            }
+            throw new SupportException(iIntValue, 0L, strM2);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,142 @@
+package app.support;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+/**
+ * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
+ * the file, or null on any failure.
+ */
+public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
+    public Object L$0;
+    public final Context $context;
+    public final UpdateInfo $updateInfo;
+    public final ProgressListener $progressListener;
+
+    public ApkDownloader(Context context, UpdateInfo updateInfo, ProgressListener progressListener, d4.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$updateInfo = updateInfo;
+        this.$progressListener = progressListener;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        w4.t_2 coroutineScope = (w4.t_2) scope;
+        return ((ApkDownloader) k((d4.d_2) continuation, coroutineScope)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object scope) {
+        // Each call gets a fresh instance with the same inputs. The scope is stored in L$0, which
+        // m reads back.
+        ApkDownloader apkDownloader = new ApkDownloader(this.$context, this.$updateInfo, this.$progressListener, continuation);
+        apkDownloader.L$0 = scope;
+        return apkDownloader;
+    }
+
+    // Returns the downloaded APK file, or null on an HTTP error, a missing body, a hash mismatch or any failure.
+    @Override
+    public final Object m(Object obj) {
+        v.d_2.B(obj);
+        w4.t_2 scope = (w4.t_2) this.L$0;
+        Context context = this.$context;
+        UpdateInfo updateInfo = this.$updateInfo;
+        ProgressListener progressListener = this.$progressListener;
+        Object result;
+        try {
+            // The update directory is emptied before each download, so only the newest APK is
+            // kept. A failed or rejected download leaves the directory empty.
+            File file = new File(context.getCacheDir(), "update");
+            file.mkdirs();
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                for (File file2 : listFiles) {
+                    file2.delete();
+                }
+            }
+            long version = updateInfo.version;
+            String expectedHash = updateInfo.sha256;
+            String fileName = "update-" + version + ".apk";
+            File apkFile = new File(file, fileName);
+            result = apkFile;
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            F4.s_2 client = HttpClients.shared;
+            D.g_2 builder = new D.g_2(1);
+            builder.G(updateInfo.url);
+            l.T_2 request = builder.l();
+            client.getClass();
+            F4.w_2 response = new J4.h_2(client, request).c();
+            boolean complete = false;
+            try {
+                int code = response.M;
+                F4.x_2 body;
+                if (200 <= code && code < 300 && (body = response.P) != null) {
+                    long contentLength = body.d();
+                    // A zero or negative length is raised to 1 so the progress division stays
+                    // finite. With a length of 1, progress jumps to 1 after the first chunk.
+                    if (contentLength < 1L) {
+                        contentLength = 1L;
+                    }
+                    InputStream source = body.i().I();
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
+                        try {
+                            byte[] buffer = new byte[65536];
+                            long written = 0L;
+                            int read;
+                            while ((read = source.read(buffer)) >= 0) {
+                                fileOutputStream.write(buffer, 0, read);
+                                // The digest is fed the same bytes that were written, so the hash
+                                // covers exactly the file on disk without reading it again.
+                                messageDigest.update(buffer, 0, read);
+                                written += (long) read;
+                                // Progress is clamped to 0..1. For example, 32768 of 65536 bytes
+                                // gives 0.5.
+                                float progress = c2.x_2.p((float) written / contentLength, 0.0F, 1.0F);
+                                progressListener.i(new Float(progress));
+                            }
+                        } catch (Throwable th) {
+                            N4.l_2.j(fileOutputStream, th);
+                            throw th;
+                        }
+                        N4.l_2.j(fileOutputStream, null);
+                    } catch (Throwable th) {
+                        N4.l_2.j(source, th);
+                        throw th;
+                    }
+                    N4.l_2.j(source, null);
+                    // Set only after both streams close normally. A non-2xx code or a null body
+                    // leaves it false, and the result is null.
+                    complete = true;
+                }
+            } catch (Throwable th) {
+                N4.l_2.j(response, th);
+                throw th;
+            }
+            N4.l_2.j(response, null);
+            if (complete) {
+                byte[] hash = messageDigest.digest();
+                n4.i_2.d(hash, "digest(...)");
+                // The comparison below is an exact, case-sensitive match against this formatted
+                // string.
+                String actualHash = a4.m_2.Z(hash, new ByteFormatter(0));
+                // An empty expected hash counts as a mismatch.
+                if (expectedHash == null || v4.j_2.X(expectedHash) || !actualHash.equals(expectedHash)) {
+                    // A mismatched file is deleted so no unverified APK stays in the cache.
+                    apkFile.delete();
+                    result = null;
+                }
+            } else {
+                result = null;
+            }
+        } catch (Throwable th) {
+            result = v.d_2.h(th);
+        }
+        return !(result instanceof Z3.j_2) ? result : null;
+    }
+}

@@ -1,0 +1,95 @@
+package app.support;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+
+import O0.Installer;
+
+/**
+ * The mode is fixed by the constructor used. The (state, context) constructor gives 0, the
+ * install-on-resume effect. The (context, state) constructor gives 1, the image picker result.
+ */
+public final class AttachmentHandler implements m4.c_2 {
+    public final int mode;
+    public final Context $context;
+    public final m0.V_2 $this_apply;
+
+    public AttachmentHandler(Context context, m0.V_2 state) {
+        this.mode = 1;
+        this.$context = context;
+        this.$this_apply = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                n4.i_2.e((O1.f_2) obj, "$this$LifecycleResumeEffect");
+                File file = (File) this.$this_apply.getValue();
+                if (file != null) {
+                    Context context = this.$context;
+                    n4.i_2.e(context, "c");
+                    // Below API 26 there is no per-app install permission to check. From 26 on,
+                    // nothing happens until installs are allowed, and the check repeats each time
+                    // the effect runs.
+                    if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+                        Installer.installApk(context, file);
+                    }
+                }
+                return new EmptyEffectResult();
+            }
+            default: {
+                // Loads the picked image, scales it down to at most 1600 px and stores it as Base64 JPEG (null on failure).
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    Context context2 = this.$context;
+                    n4.i_2.e(context2, "ctx");
+                    Object result;
+                    try {
+                        InputStream openInputStream = context2.getContentResolver().openInputStream(uri);
+                        n4.i_2.b(openInputStream);
+                        Bitmap decodeStream;
+                        try {
+                            decodeStream = BitmapFactory.decodeStream(openInputStream);
+                        } catch (Throwable th) {
+                            N4.l_2.j(openInputStream, th);
+                            throw th;
+                        }
+                        N4.l_2.j(openInputStream, null);
+                        // Only downscales. For example, 4000x3000 gives 1600/4000 = 0.4, so the
+                        // result is 1600x1200. If decoding fails, BitmapFactory returns null, the
+                        // call throws, and the catch stores null.
+                        float min = Math.min(1.0F, 1600.0F / Math.max(decodeStream.getWidth(), decodeStream.getHeight()));
+                        Bitmap scaled = min < 1.0F
+                                ? Bitmap.createScaledBitmap(decodeStream, (int) (decodeStream.getWidth() * min),
+                                (int) (decodeStream.getHeight() * min), true) : decodeStream;
+                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                        scaled.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream);
+                        // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
+                        result = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                    } catch (Throwable th) {
+                        result = v.d_2.h(th);
+                    }
+                    String encoded = (String) (!(result instanceof Z3.j_2) ? result : null);
+                    // On failure, null is stored, which replaces any earlier attachment.
+                    this.$this_apply.setValue(encoded);
+                }
+                return Z3.o_2.a;
+            }
+        }
+    }
+
+    public AttachmentHandler(m0.V_2 state, Context context) {
+        this.mode = 0;
+        this.$this_apply = state;
+        this.$context = context;
+    }
+}

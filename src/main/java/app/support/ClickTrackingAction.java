@@ -1,0 +1,60 @@
+package app.support;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 1 hands the item id to callback. Kind 0 reports a click, then opens the item's "link".
+ */
+public final class ClickTrackingAction implements m4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final JSONObject item;
+
+    public ClickTrackingAction(m4.c_2 callback, JSONObject item) {
+        this.kind = 1;
+        this.target = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        Z3.o_2 unit = Z3.o_2.a;
+        Object target = this.target;
+        JSONObject jSONObject = item;
+        switch (kind) {
+            case 0: {
+                Context context = (Context) target;
+                String id = l2.f_2.M(jSONObject, "id");
+                if (!v4.j_2.X(id)) {
+                    D4.e_2 dispatcher = w4.B_2.a;
+                    w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(id, "click", null), 3);
+                }
+                try {
+                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an
+                    // Activity. A bad or missing link is caught, and the click report above is
+                    // still sent.
+                    context.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse(l2.f_2.M(jSONObject, "link"))).addFlags(268435456));
+                } catch (Throwable th) {
+                    v.d_2.h(th);
+                }
+                return unit;
+            }
+            default: {
+                String id = l2.f_2.M(jSONObject, "id");
+                ((m4.c_2) target).i(id);
+                return unit;
+            }
+        }
+    }
+
+    public ClickTrackingAction(JSONObject item, O.o_2 scope, Context context) {
+        this.kind = 0;
+        this.item = item;
+        this.target = context;
+    }
+}

@@ -1,0 +1,72 @@
+package app.support;
+
+import android.content.Context;
+
+import app.scan.BankCodeTable;
+import app.scan.ItemType;
+import app.scan.ScanItem;
+
+/**
+ * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.
+ */
+public final class LambdaAction implements m4.a_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public LambdaAction(B4.c_2 scope, String str, m0.V_2 state) {
+        this.kind = 1;
+        this.arg1 = scope;
+        this.arg2 = str;
+        this.arg3 = state;
+    }
+
+    /**
+     * The second parameter is stored in arg3 and the third in arg2, so callers must pass them in
+     * that order.
+     */
+    public LambdaAction(Object first, Object third, Object second, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg3 = third;
+        this.arg2 = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Clears arg2 only while the scan is not finished and the value in arg3 is still
+                // null.
+                if (!((ScanState) this.arg1).finished && (Float) ((m0.V_2) this.arg3).getValue() == null) {
+                    ((m0.V_2) this.arg2).setValue(null);
+                }
+                return Z3.o_2.a;
+            case 1:
+                {
+                    LoadRequest request = new LoadRequest((String) this.arg2, (m0.V_2) this.arg3, null);
+                    w4.v_2.r((B4.c_2) this.arg1, null, null, request, 3);
+                    return Z3.o_2.a;
+                }
+            case 2:
+                // Only a result of 0 sets arg3 true and arg2 false. Any other result leaves both
+                // unchanged.
+                if (z1.c_2.a((Context) this.arg1, "android.permission.CAMERA") == 0) {
+                    ((m0.V_2) this.arg3).setValue(Boolean.TRUE);
+                    ((m0.V_2) this.arg2).setValue(Boolean.FALSE);
+                }
+                return Z3.o_2.a;
+            default:
+                {
+                    // Card items are reformatted through BankCodeTable before being passed to
+                    // N4.d_2.z. Other types pass the raw text.
+                    ItemType type = ((ScanItem) this.arg3).getType();
+                    String str = (String) this.arg2;
+                    String text = type == ItemType.card ? BankCodeTable.format(str) : str;
+                    N4.d_2.z((Context) this.arg1, text);
+                    return Z3.o_2.a;
+                }
+        }
+    }
+}

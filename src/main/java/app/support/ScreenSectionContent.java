@@ -1,0 +1,51 @@
+package app.support;
+
+import app.scan.QrUiKt;
+
+/**
+ * Kind 1 holds icon and label for ActionChip. Kind 0 holds otherAction in first and callback in
+ * second, the reverse of the constructor's order.
+ */
+public final class ScreenSectionContent implements m4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final m4.a_2 action;
+    public final int changed;
+
+    public ScreenSectionContent(L0.e_2 icon, String label, m4.a_2 action, int changed) {
+        this.kind = 1;
+        this.first = icon;
+        this.second = label;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        int kind = this.kind;
+        m0.p_2 composer = (m0.p_2) o1;
+        ((Integer) o2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is always set in the flags passed on, whatever changed holds.
+                int flags = m0.d_2.T(changed | 1);
+                u4.j_2.f(action, (m4.c_2) second, (m4.a_2) first, composer, flags);
+                return Z3.o_2.a;
+            }
+            default: {
+                int flags = m0.d_2.T(changed | 1);
+                QrUiKt.ActionChip((L0.e_2) first, (String) second, action, composer, flags);
+                return Z3.o_2.a;
+            }
+        }
+    }
+
+    public ScreenSectionContent(m4.a_2 action, m4.c_2 callback, m4.a_2 otherAction, int changed) {
+        this.kind = 0;
+        this.action = action;
+        this.second = callback;
+        this.first = otherAction;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,36 @@
+package app.support;
+
+/**
+ * Kind 0 renders through u4.j_2.g and any other kind through u4.j_2.e, both with action.
+ */
+public final class SupportButtonContent implements m4.e_2 {
+    public final int kind;
+    public final m4.a_2 action;
+    public final int changed;
+
+    public SupportButtonContent(m4.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        int kind = this.kind;
+        m0.p_2 composer = (m0.p_2) o1;
+        ((Integer) o2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is always set in the flags passed on, whatever changed holds.
+                int flags = m0.d_2.T(changed | 1);
+                u4.j_2.g(action, composer, flags);
+                return Z3.o_2.a;
+            }
+            default: {
+                int flags = m0.d_2.T(changed | 1);
+                u4.j_2.e(action, composer, flags);
+                return Z3.o_2.a;
+            }
+        }
+    }
+}

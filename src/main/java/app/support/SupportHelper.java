@@ -1,0 +1,66 @@
+package app.support;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Static helpers: request runs a SupportCall on the D4.d_2.L context, and showNotification posts a
+ * tappable notification that opens the app's launch activity.
+ */
+public final class SupportHelper {
+
+    // Bit 3 of the mask means the body argument was left at its default.
+    public static Object request(String path, String method, Map map, JSONObject jSONObject, f4.i_2 continuation, int mask) {
+        // A mask of 8 drops any passed body, so the call carries none. A mask of 0 keeps
+        // jSONObject.
+        JSONObject body = (mask & 8) != 0 ? null : jSONObject;
+        D4.e_2 dispatcher = w4.B_2.a;
+        return w4.v_2.z(D4.d_2.L, new SupportCall(method, map, path, body, null), continuation);
+    }
+
+    public static void showNotification(Context context, int id, String title, String text, String open) {
+        n4.i_2.e(context, "c");
+        n4.i_2.e(open, "open");
+        // From API 33 on, if POST_NOTIFICATIONS is not granted, nothing is shown and no error is
+        // raised.
+        if (Build.VERSION.SDK_INT >= 33 && z1.c_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            F0.v_2.z();
+            notificationManager.createNotificationChannel(F0.v_2.c());
+        }
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // If the package has no launch intent, no notification is posted.
+        if (launchIntentForPackage != null) {
+            Intent intent = launchIntentForPackage.putExtra("open", open);
+            if (intent != null) {
+                // The id is also the request code, so each notification id gets its own
+                // PendingIntent. 0x0C000000 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT, so reusing
+                // an id refreshes the "open" extra.
+                PendingIntent activity = PendingIntent.getActivity(context, id, intent, 201326592);
+                y1.h_2 builder = new y1.h_2(context, "main");
+                builder.s.icon = context.getApplicationInfo().icon;
+                builder.e = y1.h_2.b(title);
+                builder.f = y1.h_2.b(text);
+                y1.f_2 style = new y1.f_2();
+                style.b = y1.h_2.b(text);
+                builder.e(style);
+                builder.c(true);
+                builder.g = activity;
+                Notification notification = builder.a();
+                n4.i_2.d(notification, "build(...)");
+                ((NotificationManager) context.getSystemService(NotificationManager.class)).notify(id, notification);
+            }
+        }
+    }
+}

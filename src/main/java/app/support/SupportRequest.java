@@ -1,0 +1,115 @@
+package app.support;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public final class SupportRequest extends f4.i_2 implements m4.e_2 {
+    public Object scope;
+    public final String path;
+    public final String method;
+    public final JSONObject body;
+
+    public SupportRequest(String path, String method, JSONObject body, d4.d_2 continuation) {
+        super(2, continuation);
+        this.path = path;
+        this.method = method;
+        this.body = body;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        w4.t_2 coroutineScope = (w4.t_2) o1;
+        return ((SupportRequest) k((d4.d_2) o2, coroutineScope)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object o1) {
+        SupportRequest request = new SupportRequest(path, method, body, continuation);
+        request.scope = o1;
+        return request;
+    }
+
+    @Override
+    public final Object m(Object o1) {
+        try {
+            String message = "ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.";
+            v.d_2.B(o1);
+            w4.t_2 coroutineScope = (w4.t_2) scope;
+            String appName = AppContext.getAppName();
+            String deviceId = (String) AppContext.deviceIdLazy.getValue();
+            String url = "https://api.example/support" + path + "?app=" + appName + "&device=" + deviceId;
+            D.g_2 builder = new D.g_2(1);
+            builder.G(url);
+            builder.x("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
+            // Only the exact string "POST" sends a body. A null body is sent as "{}".
+            if (method.equals("POST")) {
+                String payload = (body == null ? new JSONObject() : body).toString();
+                n4.i_2.d(payload, "toString(...)");
+                Pattern pattern = F4.q_2.c;
+                builder.z("POST", N4.l_2.k(payload, u4.j_2.s("application/json")));
+            }
+            int status;
+            String text;
+            try {
+                F4.s_2 client = HttpClientHolder.client;
+                l.T_2 request = builder.l();
+                client.getClass();
+                F4.w_2 response = new J4.h_2(client, request).c();
+                try {
+                    status = response.M;
+                    F4.x_2 responseBody = response.P;
+                    // A missing response body reads as "", which then fails JSON parsing below.
+                    text = responseBody != null ? responseBody.j() : "";
+                } catch (Throwable t) {
+                    N4.l_2.j(response, t);
+                    throw t;
+                }
+                N4.l_2.j(response, null);
+            } catch (Throwable e) {
+                // Only an IOException becomes a SupportException with code -1. Anything else
+                // propagates unchanged.
+                if (!(e instanceof IOException)) {
+                    throw e;
+                }
+                // Network failure: the English message replaces the default one when enabled.
+                m0.K0_2 local = AppThemeKt.themeLocal;
+                String fallback = FlagHolder.isEnabled() ? "Could not reach support. Check your connection." : message;
+                throw new SupportException(-1, 0L, fallback);
+            }
+            Object parsed;
+            try {
+                parsed = new JSONObject(text);
+            } catch (Throwable e) {
+                parsed = v.d_2.h(e);
+            }
+            // Text that is not a JSON object yields null here instead of throwing.
+            JSONObject result = (JSONObject) (parsed instanceof Z3.j_2 ? null : parsed);
+            // Only status 200 with a JSON object succeeds. Other 2xx codes are thrown as errors.
+            if (status == 200 && result != null) {
+                return result;
+            }
+            if (result != null) {
+                String error = l2.f_2.M(result, "error");
+                // The server's "error" field replaces the default message when v4.j_2.X does not
+                // reject it.
+                if (!v4.j_2.X(error)) {
+                    message = error;
+                }
+            }
+            throw new SupportException(status, 0L, message);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without wrapping. The cast to T is erased, so checked exceptions
+     * leave m without a throws clause.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.support;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
+ * set, so repeats are filtered across runs.
+ */
+public final class ViewTracker extends f4.i_2 implements m4.e_2 {
+    public final Set seen;
+    public final JSONObject item;
+
+    public ViewTracker(Set seen, JSONObject item, d4.d_2 continuation) {
+        super(2, continuation);
+        this.seen = seen;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        w4.t_2 coroutineScope = (w4.t_2) o1;
+        ViewTracker tracker = (ViewTracker) k((d4.d_2) o2, coroutineScope);
+        Z3.o_2 unit = Z3.o_2.a;
+        tracker.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object o1) {
+        return new ViewTracker(seen, item, continuation);
+    }
+
+    @Override
+    public final Object m(Object o1) {
+        v.d_2.B(o1);
+        JSONObject jSONObject = item;
+        String id = l2.f_2.M(jSONObject, "id");
+        // Each item is reported as viewed only once.
+        if (seen.add(id)) {
+            // The id stays in seen even when v4.j_2.X rejects it and no report is sent, so it is
+            // never retried.
+            String reportId = l2.f_2.M(jSONObject, "id");
+            if (!v4.j_2.X(reportId)) {
+                D4.e_2 dispatcher = w4.B_2.a;
+                w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(reportId, "view", null), 3);
+            }
+        }
+        return Z3.o_2.a;
+    }
+}
