@@ -3,11 +3,10 @@ package app.scan;
 import java.util.Map;
 
 import app.support.FlagHolder;
-import base.Pair;
-import collections.CollectionFunctions;
-import collections.MapBuilder;
 import digits.DigitNormalizer;
-import text.StringFunctions;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card-number helpers for bank lookup by prefix, digit extraction and grouped display.
@@ -18,7 +17,7 @@ public abstract class BankCodeTable {
      * Keys are the first six digits of a card number. The same value can appear under more than
      * one key.
      */
-    public static final Object bankNames = MapBuilder.mapOf(new Pair[]{new Pair("603799", "بانک ملی"), new Pair("589210", "بانک سپه"), new Pair("627648", "بانک توسعه صادرات"), new Pair("627961", "بانک صنعت و معدن"), new Pair("603770", "بانک کشاورزی"), new Pair("628023", "بانک مسکن"), new Pair("627760", "پست بانک"), new Pair("502908", "بانک توسعه تعاون"), new Pair("627412", "بانک اقتصاد نوین"), new Pair("622106", "بانک پارسیان"), new Pair("502229", "بانک پاسارگاد"), new Pair("627488", "بانک کارآفرین"), new Pair("621986", "بانک سامان"), new Pair("639346", "بانک سینا"), new Pair("639607", "بانک سرمایه"), new Pair("502806", "بانک شهر"), new Pair("502938", "بانک دی"), new Pair("603769", "بانک صادرات"), new Pair("610433", "بانک ملت"), new Pair("585983", "بانک تجارت"), new Pair("589463", "بانک رفاه"), new Pair("627353", "بانک تجارت"), new Pair("636214", "بانک آینده"), new Pair("505785", "بانک ایران زمین"), new Pair("636795", "بانک مرکزی"), new Pair("504172", "بانک رسالت"), new Pair("606373", "بانک مهر ایران"), new Pair("505416", "بانک گردشگری"), new Pair("639370", "بانک مهر اقتصاد"), new Pair("507677", "مؤسسه نور"), new Pair("628157", "مؤسسه توسعه"), new Pair("505801", "مؤسسه کوثر"), new Pair("606256", "مؤسسه ملل"), new Pair("585947", "بانک خاورمیانه")});
+    public static final Object bankNames = MapsKt.mapOf(new Pair[]{new Pair("603799", "بانک ملی"), new Pair("589210", "بانک سپه"), new Pair("627648", "بانک توسعه صادرات"), new Pair("627961", "بانک صنعت و معدن"), new Pair("603770", "بانک کشاورزی"), new Pair("628023", "بانک مسکن"), new Pair("627760", "پست بانک"), new Pair("502908", "بانک توسعه تعاون"), new Pair("627412", "بانک اقتصاد نوین"), new Pair("622106", "بانک پارسیان"), new Pair("502229", "بانک پاسارگاد"), new Pair("627488", "بانک کارآفرین"), new Pair("621986", "بانک سامان"), new Pair("639346", "بانک سینا"), new Pair("639607", "بانک سرمایه"), new Pair("502806", "بانک شهر"), new Pair("502938", "بانک دی"), new Pair("603769", "بانک صادرات"), new Pair("610433", "بانک ملت"), new Pair("585983", "بانک تجارت"), new Pair("589463", "بانک رفاه"), new Pair("627353", "بانک تجارت"), new Pair("636214", "بانک آینده"), new Pair("505785", "بانک ایران زمین"), new Pair("636795", "بانک مرکزی"), new Pair("504172", "بانک رسالت"), new Pair("606373", "بانک مهر ایران"), new Pair("505416", "بانک گردشگری"), new Pair("639370", "بانک مهر اقتصاد"), new Pair("507677", "مؤسسه نور"), new Pair("628157", "مؤسسه توسعه"), new Pair("505801", "مؤسسه کوثر"), new Pair("606256", "مؤسسه ملل"), new Pair("585947", "بانک خاورمیانه")});
 
     public static String lookupBankName(String str) {
         // Separators are dropped first, so spaced or dashed numbers match the same prefix as plain
@@ -28,7 +27,7 @@ public abstract class BankCodeTable {
         if (cardDigits.length() < 6) {
             return null;
         }
-        String prefix = StringFunctions.take(cardDigits, 6);
+        String prefix = StringsKt.take(cardDigits, 6);
         return (String) ((Map) bankNames).get(prefix);
     }
 
@@ -60,7 +59,7 @@ public abstract class BankCodeTable {
     public static String toLocalDigits(String str) {
         // Digits are grouped in fours joined by '-', and the last group may be shorter:
         // "12345678901" becomes "1234-5678-901".
-        String grouped = CollectionFunctions.join(StringFunctions.chunked(digitsOnly(str), 4), "-", null, null, null, 62);
+        String grouped = a4.n_2.S(StringsKt.chunked(digitsOnly(str), 4), "-", null, null, null, 62);
         // When the flag is enabled, the ASCII digits are returned as they are.
         if (!FlagHolder.isEnabled()) {
             // Replaces ASCII digits with Persian digits.

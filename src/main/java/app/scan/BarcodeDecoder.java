@@ -4,21 +4,20 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import barcode.BarcodeFormat;
-import barcode.BarcodeReader;
-import barcode.DecodeResult;
-import base.Pair;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import result.ResultKt;
-import scope.CoroutineScope;
+import com.google.zxing.BarcodeFormat;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes a barcode from a bitmap and yields a Pair of text and format name, or null.
  */
-public final class BarcodeDecoder extends SuspendLambda implements Function2 {
+public final class BarcodeDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BarcodeDecoder(Bitmap bitmap, Continuation continuation) {
@@ -29,21 +28,21 @@ public final class BarcodeDecoder extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((BarcodeDecoder) create((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BarcodeDecoder) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BarcodeDecoder(this.bitmap, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List formatList = BarcodeReaders.formats;
+        List formatList = BarcodeDecoder2.formats;
         Bitmap bitmap = this.bitmap;
-        BarcodeReader multiFormatReader = BarcodeReaders.createReader(true);
-        DecodeResult result = BarcodeReaders.decodeBitmap(multiFormatReader, bitmap);
+        y3.g_2 multiFormatReader = BarcodeDecoder2.createReader(true);
+        y3.l_2 result = BarcodeDecoder2.decodeBitmap(multiFormatReader, bitmap);
         // A second pass runs only when the first found nothing and the longer side exceeds 900
         // pixels.
         if (result == null && Math.max(bitmap.getWidth(), bitmap.getHeight()) > 900) {
@@ -58,19 +57,19 @@ public final class BarcodeDecoder extends SuspendLambda implements Function2 {
             }
             int height = (int) (bitmap.getHeight() * scale);
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height >= 1 ? height : 1, true);
-            result = BarcodeReaders.decodeBitmap(multiFormatReader, scaled);
+            result = BarcodeDecoder2.decodeBitmap(multiFormatReader, scaled);
         }
         Pair pair = null;
         if (result != null) {
-            String str = result.text;
+            String str = result.a;
             if (str != null) {
                 // Empty text is treated like no result, so the pair stays null.
                 if (str.length() <= 0) {
                     str = null;
                 }
                 if (str != null) {
-                    BarcodeFormat format = result.format;
-                    pair = new Pair(str, BarcodeReaders.formatName(format));
+                    BarcodeFormat format = result.d;
+                    pair = new Pair(str, BarcodeDecoder2.formatName(format));
                 }
             }
         }

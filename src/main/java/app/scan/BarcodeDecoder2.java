@@ -5,24 +5,30 @@ import android.media.ToneGenerator;
 
 import java.util.List;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
+
 public final class BarcodeDecoder2 {
    public static ToneGenerator toneGenerator;
 
    /**
     * Decoding is restricted to exactly these formats through POSSIBLE_FORMATS in createReader.
     */
-   public static final List<y3.a_2> formats = a4.o_2.<y3.a_2>E(y3.a_2.QR_CODE, y3.a_2.EAN_13, y3.a_2.EAN_8, y3.a_2.UPC_A, y3.a_2.UPC_E, y3.a_2.CODE_128, y3.a_2.CODE_39, y3.a_2.CODE_93, y3.a_2.ITF, y3.a_2.PDF_417, y3.a_2.DATA_MATRIX, y3.a_2.AZTEC, y3.a_2.CODABAR);
+   public static final List<BarcodeFormat> formats = a4.o_2.<BarcodeFormat>E(BarcodeFormat.QR_CODE, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.ITF, BarcodeFormat.PDF_417, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC, BarcodeFormat.CODABAR);
 
    /**
     * Returns null instead of throwing when nothing is found, because any Exception from the decode
-    * is swallowed. hybrid picks C3.g_2 over C3.h_2 as the wrapper around src.
+    * is swallowed. hybrid picks HybridBinarizer over GlobalHistogramBinarizer as the wrapper around src.
     */
    public static y3.l_2 decodeWith(y3.g_2 r, y3.i_2 src, boolean hybrid) {
       n4.i_2.e(r, "r");
       y3.l_2 rawResult = null;
 
       try {
-         y3.b_2 bitmap = new y3.b_2(hybrid ? new C3.g_2(src) : new C3.h_2(src));
+         BinaryBitmap bitmap = new BinaryBitmap(hybrid ? new HybridBinarizer(src) : new GlobalHistogramBinarizer(src));
          if (r.b == null) {
             r.d(null);
          }
@@ -38,10 +44,10 @@ public final class BarcodeDecoder2 {
       return rawResult;
    }
 
-   public static String formatName(y3.a_2 f) {
+   public static String formatName(BarcodeFormat f) {
       n4.i_2.e(f, "f");
       String name;
-      // The mapping is by ordinal, so reordering the y3.a_2 constants silently changes the labels.
+      // The mapping is by ordinal, so reordering the BarcodeFormat constants silently changes the labels.
       // Ordinals 1, 9, 12 and 13, and any ordinal not listed, get the generic label.
       switch (f.ordinal()) {
          case 0:
@@ -121,11 +127,11 @@ public final class BarcodeDecoder2 {
    public static y3.g_2 createReader(boolean tryHarder) {
       y3.g_2 r = new y3.g_2();
       b4.e_2 map = new b4.e_2();
-      map.put(y3.d_2.POSSIBLE_FORMATS, formats);
-      map.put(y3.d_2.CHARACTER_SET, "UTF-8");
+      map.put(DecodeHintType.POSSIBLE_FORMATS, formats);
+      map.put(DecodeHintType.CHARACTER_SET, "UTF-8");
       // TRY_HARDER is added only on request. The other two hints are always set.
       if (tryHarder) {
-         map.put(y3.d_2.TRY_HARDER, true);
+         map.put(DecodeHintType.TRY_HARDER, true);
       }
 
       r.d(map.b());

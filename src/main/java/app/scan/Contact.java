@@ -1,19 +1,20 @@
 package app.scan;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class Contact {
    public final String family;
    public final String given;
-   public final ArrayList<String> emails;
+   public final List<String> emails;
    public final String org;
-   public final ArrayList<String> phones;
+   public final List<String> phones;
 
    /**
     * phones and emails are not null-checked here, but equals and hashCode call methods on them, so
     * callers must pass non-null lists.
     */
-   public Contact(String given, String family, String org, ArrayList<String> phones, ArrayList<String> emails) {
+   public Contact(String given, String family, String org, List<String> phones, List<String> emails) {
       n4.i_2.e(given, "given");
       n4.i_2.e(family, "family");
       n4.i_2.e(org, "org");

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import intents.IntentLauncher;
+import sharing.TextActions;
+
 public final class IntentAction implements m4.a_2 {
   public final Context context;
 
@@ -21,7 +24,7 @@ public final class IntentAction implements m4.a_2 {
           // Mode 0 shares fixed text, mode 1 opens this app's system details page, and any other
           // mode opens Wi-Fi settings.
           case 0:{
-              N4.d_2.M(context_value, "اسکنر QR نمونه؛ اسکن و ساختِ QR و بارکد، رایگان: https://scanner.example/products/");
+              TextActions.shareText(context_value, "اسکنر QR نمونه؛ اسکن و ساختِ QR و بارکد، رایگان: https://scanner.example/products/");
 
               return Z3.o_2.a;
           }
@@ -31,7 +34,7 @@ public final class IntentAction implements m4.a_2 {
               // details-settings intent needs.
               Uri uri = Uri.fromParts("package", context_value.getPackageName(), null);
               Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
-              c2.x_2.F(context_value, intent);
+              IntentLauncher.startActivity(context_value, intent);
 
               return Z3.o_2.a;
           }
@@ -39,7 +42,7 @@ public final class IntentAction implements m4.a_2 {
 
           default: {
               Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-              c2.x_2.F(context_value, intent);
+              IntentLauncher.startActivity(context_value, intent);
               return Z3.o_2.a;
           }
       }

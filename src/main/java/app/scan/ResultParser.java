@@ -229,7 +229,7 @@ public abstract class ResultParser {
                 Contact contact = parseContact(item.raw);
                 if (contact != null) {
                     List<String> parts = new ArrayList<>();
-                    for (Object part : a4.o_2.E(new String[]{contact.name, contact.lastName, contact.organization})) {
+                    for (Object part : a4.o_2.E(new String[]{contact.given, contact.family, contact.org})) {
                         if (!v4.j_2.X((String) part)) {
                             parts.add((String) part);
                         }

@@ -6,34 +6,27 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import base.Unit;
-import collections.CollectionFunctions;
 import digits.DigitNormalizer;
-import functions.Action;
 import intents.IntentLauncher;
-import iterators.SequenceIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import qr.QrBitmaps;
-import sequences.GeneratedSequence;
 import sharing.TextActions;
-import strings.StringConcat;
-import text.FirstMatch;
-import text.GroupValues;
-import text.MatchResult;
-import text.NextMatch;
-import text.Regex;
-import text.StringComparisons;
-import text.StringFunctions;
 
 /**
  * Runs one action on the scanned text, chosen by kind. Kinds 0 to 10 each have a case, and any
  * other value dials the text as a phone number. Every case returns Unit.INSTANCE.
  */
-public final class ScanActionHandler implements Action {
+public final class ScanActionHandler implements m4.a_2 {
     public final int kind;
     public final Context context;
     public final String input;
@@ -55,20 +48,20 @@ public final class ScanActionHandler implements Action {
 
     // Runs the action selected by kind on the scanned text.
     @Override
-    public final Object call() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0:
                     Context smsContext = this.context;
                     // The body is the second of at most two parts, so colons inside the body stay
                     // in it. The scheme, "smsto:" or "sms:", is removed case-insensitively.
-                    List parts = StringFunctions.split(2, 2, Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher((String) this.input).replaceAll(""), new String[]{":"});
+                    List parts = v4.j_2.g0(2, 2, Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher((String) this.input).replaceAll(""), new String[]{":"});
                     // The recipient comes from a separate split and is only the text before the
                     // first colon. With no recipient the URI is just "smsto:".
-                    Object firstPart = CollectionFunctions.firstOrNull(StringFunctions.split(0, 6, ResultParser.stripPrefixes((String) this.input, "smsto:", "sms:"), new String[]{":"}));
+                    Object firstPart = a4.n_2.O(v4.j_2.g0(0, 6, ResultParser.stripPrefixes((String) this.input, "smsto:", "sms:"), new String[]{":"}));
                     String recipient = (String) firstPart;
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + (recipient == null ? "" : recipient)));
-                    Object smsBody = CollectionFunctions.getOrNull(1, parts);
+                    Object smsBody = CollectionsKt.getOrNull(parts, 1);
                     // No body extra is added when nothing follows the recipient's colon.
                     if (smsBody != null) {
                         intent.putExtra("sms_body", (String) smsBody);
@@ -82,30 +75,29 @@ public final class ScanActionHandler implements Action {
                     // locale.
                     String lowerCase = ((String) this.input).toLowerCase(locale);
                     String mailUri = (String) this.input;
-                    if (StringComparisons.startsWith(lowerCase, "mailto:", false)) {
+                    if (v4.q_2.M(lowerCase, "mailto:", false)) {
                         // A mailto URI is passed through unchanged.
                         mailUri = (String) this.input;
                     } else {
                         String lowerCase2 = ((String) this.input).toLowerCase(locale);
-                        if (StringComparisons.startsWith(lowerCase2, "matmsg:", false)) {
+                        if (v4.q_2.M(lowerCase2, "matmsg:", false)) {
                             // MATMSG carries TO, SUB and BODY fields separated by semicolons.
-                            Regex fieldPattern = new Regex("(TO|SUB|BODY):([^;]*)", 0);
+                            Regex fieldPattern = new Regex("(TO|SUB|BODY):([^;]*)");
                             // Skips the seven characters of "matmsg:".
-                            String remainder = StringFunctions.drop((String) this.input, 7);
-                            FirstMatch firstMatch = new FirstMatch(fieldPattern, remainder, 0);
-                            GeneratedSequence matches = new GeneratedSequence(firstMatch, NextMatch.INSTANCE);
+                            String remainder = v4.j_2.R((String) this.input, 7);
+                            Sequence matches = fieldPattern.findAll(remainder, 0);
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
-                            SequenceIterator iterator = new SequenceIterator(matches);
+                            Iterator iterator = matches.iterator();
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     break;
                                 }
                                 MatchResult match = (MatchResult) iterator.next();
-                                String key = (String) ((GroupValues) match.groupValues()).get(1);
+                                String key = match.getGroupValues().get(1);
                                 Locale locale2 = Locale.ROOT;
                                 String upperCase = key.toUpperCase(locale2);
                                 // A key that occurs twice keeps its last value.
-                                linkedHashMap.put(upperCase, ((GroupValues) match.groupValues()).get(2));
+                                linkedHashMap.put(upperCase, match.getGroupValues().get(2));
                             }
                             // Missing fields become empty strings. The recipient goes into the URI
                             // unencoded, while subject and body are encoded.
@@ -132,25 +124,25 @@ public final class ScanActionHandler implements Action {
                     return Unit.INSTANCE;
                 case 2:
                     Context contactContext = this.context;
-                    ContactInfo contact = ResultParser.parseContact((String) this.input);
+                    Contact contact = ResultParser.parseContact((String) this.input);
                     // Nothing is launched when the text can't be parsed as a contact.
                     if (contact != null) {
                         Intent insertIntent = new Intent("android.intent.action.INSERT").setType("vnd.android.cursor.dir/raw_contact");
                         insertIntent.putExtra("name", contact.fullName());
-                        if (contact.company.length() > 0) {
-                            insertIntent.putExtra("company", contact.company);
+                        if (contact.org.length() > 0) {
+                            insertIntent.putExtra("company", contact.org);
                         }
                         // Only the first two phone numbers and the first email are passed on, and
                         // the company only when non-empty.
-                        String phone = (String) CollectionFunctions.getOrNull(0, contact.phones);
+                        String phone = (String) CollectionsKt.getOrNull(contact.phones, 0);
                         if (phone != null) {
                             insertIntent.putExtra("phone", phone);
                         }
-                        String secondaryPhone = (String) CollectionFunctions.getOrNull(1, contact.phones);
+                        String secondaryPhone = (String) CollectionsKt.getOrNull(contact.phones, 1);
                         if (secondaryPhone != null) {
                             insertIntent.putExtra("secondary_phone", secondaryPhone);
                         }
-                        String email = (String) CollectionFunctions.getOrNull(0, contact.emails);
+                        String email = (String) CollectionsKt.getOrNull(contact.emails, 0);
                         if (email != null) {
                             insertIntent.putExtra("email", email);
                         }
@@ -162,7 +154,7 @@ public final class ScanActionHandler implements Action {
                     // Drops the four characters of "geo:" and keeps what precedes the first "?".
                     // That text is used both as the location and as the query. Example:
                     // "geo:35.7,51.4?z=10" opens "geo:35.7,51.4?q=35.7,51.4".
-                    String location = (String) CollectionFunctions.firstOrNull(StringFunctions.split(0, 6, StringFunctions.drop((String) this.input, 4), new String[]{"?"}));
+                    String location = (String) a4.n_2.O(v4.j_2.g0(0, 6, v4.j_2.R((String) this.input, 4), new String[]{"?"}));
                     if (location == null) {
                         location = "";
                     }
@@ -171,7 +163,7 @@ public final class ScanActionHandler implements Action {
                 case 4:
                     Context shopContext = this.context;
                     // The text is URL-encoded as UTF-8 before it is appended as the query value.
-                    IntentLauncher.openUri(shopContext, StringConcat.concat("https://torob.com/search/?query=", URLEncoder.encode((String) this.input, "UTF-8")));
+                    IntentLauncher.openUri(shopContext, "https://torob.com/search/?query=".concat(URLEncoder.encode((String) this.input, "UTF-8")));
                     return Unit.INSTANCE;
                 case 5:
                     Context cardContext = this.context;
@@ -181,7 +173,7 @@ public final class ScanActionHandler implements Action {
                     return Unit.INSTANCE;
                 case 6:
                     Context searchContext = this.context;
-                    IntentLauncher.openUri(searchContext, StringConcat.concat("https://www.google.com/search?q=", URLEncoder.encode((String) this.input, "UTF-8")));
+                    IntentLauncher.openUri(searchContext, "https://www.google.com/search?q=".concat(URLEncoder.encode((String) this.input, "UTF-8")));
                     return Unit.INSTANCE;
                 case 7:
                     Context shareContext = this.context;

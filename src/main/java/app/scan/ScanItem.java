@@ -1,5 +1,7 @@
 package app.scan;
 
+import digits.DigitNormalizer;
+
 /** A scanned code with its metadata. */
 public final class ScanItem {
     public final String id;
@@ -33,7 +35,7 @@ public final class ScanItem {
         if (v4.q_2.M(lower, "", false)) return ItemType.geo;
         if (v4.q_2.M(lower, "http://", false) || v4.q_2.M(lower, "https://", false) || v4.q_2.M(lower, "", false)) return ItemType.url;
 
-        String asciiText = O2.a_2.k(current);
+        String asciiText = DigitNormalizer.normalize(current);
         StringBuilder digitBuilder = new StringBuilder();
         final int length = asciiText.length();
         int i = 0;

@@ -78,8 +78,8 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
             Number number;
             String text;
             try {
-                F4.s_2 client = Http.client;
-                l.T_2 builtRequest = request.l();
+                okhttp3.OkHttpClient client = Http.client;
+                okhttp3.Request builtRequest = request.l();
                 client.getClass();
                 F4.w_2 response = new J4.h_2(client, builtRequest).c();
                 // The response is closed on both paths, and a read failure is passed along to the
@@ -109,7 +109,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
             } catch (Throwable th) {
                 parsed = v.d_2.h(th);
             }
-            JSONObject jSONObject = (JSONObject) (parsed instanceof Z3.j_2 ? null : parsed);
+            JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             // 402 is handled first. It uses the server's "error" text when present, otherwise a
             // fixed message.
             if (iIntValue == 402) {

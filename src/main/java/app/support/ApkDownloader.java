@@ -15,9 +15,9 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
     public Object L$0;
     public final Context $context;
     public final UpdateInfo $updateInfo;
-    public final ProgressListener $progressListener;
+    public final FieldUpdateAction $progressListener;
 
-    public ApkDownloader(Context context, UpdateInfo updateInfo, ProgressListener progressListener, d4.d_2 continuation) {
+    public ApkDownloader(Context context, UpdateInfo updateInfo, FieldUpdateAction progressListener, d4.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$updateInfo = updateInfo;
@@ -39,6 +39,11 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
         return apkDownloader;
     }
 
+    // Runs the download on the calling thread, as the Kotlin installer does inside withContext(IO).
+    public final java.io.File invoke() {
+        return (java.io.File) m(Z3.o_2.a);
+    }
+
     // Returns the downloaded APK file, or null on an HTTP error, a missing body, a hash mismatch or any failure.
     @Override
     public final Object m(Object obj) {
@@ -46,7 +51,7 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
         w4.t_2 scope = (w4.t_2) this.L$0;
         Context context = this.$context;
         UpdateInfo updateInfo = this.$updateInfo;
-        ProgressListener progressListener = this.$progressListener;
+        FieldUpdateAction progressListener = this.$progressListener;
         Object result;
         try {
             // The update directory is emptied before each download, so only the newest APK is
@@ -65,10 +70,10 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
             File apkFile = new File(file, fileName);
             result = apkFile;
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            F4.s_2 client = HttpClients.shared;
+            okhttp3.OkHttpClient client = Http.client;
             D.g_2 builder = new D.g_2(1);
             builder.G(updateInfo.url);
-            l.T_2 request = builder.l();
+            okhttp3.Request request = builder.l();
             client.getClass();
             F4.w_2 response = new J4.h_2(client, request).c();
             boolean complete = false;
@@ -137,6 +142,6 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
         } catch (Throwable th) {
             result = v.d_2.h(th);
         }
-        return !(result instanceof Z3.j_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -16,7 +17,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.io.ExposingBufferByteArrayOutputStream;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,8 +24,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-// Disk+network bitmap loader: URL → cache dir file hit (skipping HTTP) → else HttpSupport download written to cache → BitmapFactory decoded with the largest power-of-two inSampleSize that keeps the longer side ≥ maxSize, stored in the memory LRU and returned.
-public final class BitmapDiskCacheLoader extends SuspendLambda implements Function2 {
+// Disk+network bitmap loader: URL → cache dir file hit (skipping HTTP) → else Http.client download written to cache → BitmapFactory decoded with the largest power-of-two inSampleSize that keeps the longer side ≥ maxSize, stored in the memory LRU and returned.
+public final class BitmapDiskCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
 
    public final int maxSize;
@@ -104,7 +104,7 @@ public final class BitmapDiskCacheLoader extends SuspendLambda implements Functi
                   // Only a successful extra read counts as growth. A -1 result keeps the buffer
                   // exactly as read.
                   if (extraByte != -1) {
-                     ExposingBufferByteArrayOutputStream extra = new ExposingBufferByteArrayOutputStream(8193);
+                     ByteArrayOutputStream extra = new ByteArrayOutputStream(8193);
                      extra.write(extraByte);
                      byte[] chunk = new byte[8192];
                      for (int read = inputStream.read(chunk); read >= 0; read = inputStream.read(chunk)) {
@@ -115,11 +115,10 @@ public final class BitmapDiskCacheLoader extends SuspendLambda implements Functi
                      if (resultingSize < 0) {
                         throw new OutOfMemoryError("File " + file2 + " is too big to fit in memory.");
                      }
-                     byte[] extraBytes = extra.getBuffer();
+                     byte[] extraBytes = extra.toByteArray();
                      buffer = Arrays.copyOf(buffer, resultingSize);
                      Intrinsics.checkNotNullExpressionValue(buffer, "copyOf(...)");
-                     // getBuffer() may be longer than size(), so only extra.size() bytes are
-                     // copied, starting at offset size.
+                     // extra.size() bytes are copied, starting at offset size.
                      ArraysKt.copyInto(extraBytes, buffer, size, 0, extra.size());
                   }
                }
@@ -136,7 +135,7 @@ public final class BitmapDiskCacheLoader extends SuspendLambda implements Functi
             try {
                // The request is sent with a browser-style User-Agent header.
                Request request = new Request.Builder().url(url).header("User-Agent", "Mozilla/5.0").build();
-               Response response = HttpSupport.client.newCall(request).execute();
+               Response response = Http.client.newCall(request).execute();
                Object body;
                try {
                   int code = response.code();

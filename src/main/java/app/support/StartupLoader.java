@@ -18,6 +18,10 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.scan.HistoryStore;
+import app.scan.ScanItem;
+import l2.JsonUtils;
+
 public final class StartupLoader implements Function0 {
    // 0: device id, 1: missing theme, otherwise: load the QR history and settings.
    public final int kind;
@@ -79,14 +83,14 @@ public final class StartupLoader implements Function0 {
                for (int i = 0; i < length; i++) {
                   JSONObject jsonObject = array.getJSONObject(i);
                   Intrinsics.checkNotNull(jsonObject);
-                  String id = JsonUtils.readString(jsonObject, "id");
-                  String raw = JsonUtils.readString(jsonObject, "raw");
-                  String symbology = JsonUtils.readString(jsonObject, "symbology");
+                  String id = JsonUtils.optString(jsonObject, "id");
+                  String raw = JsonUtils.optString(jsonObject, "raw");
+                  String symbology = JsonUtils.optString(jsonObject, "symbology");
                   // Missing date, favorite or created fields read as 0 and false.
                   long date = jsonObject.optLong("date");
                   boolean favorite = jsonObject.optBoolean("favorite");
                   boolean created = jsonObject.optBoolean("created");
-                  entries.add(new HistoryEntry(id, raw, symbology, date, favorite, created));
+                  entries.add(new ScanItem(id, raw, symbology, date, favorite, created));
                }
             } catch (Throwable t) {
                // Parse errors are swallowed, so the settings below are still loaded.
@@ -94,13 +98,13 @@ public final class StartupLoader implements Function0 {
             }
             // Defaults when unset: beep, vibrate and keepHistory are on, and autoOpen is off.
             Boolean beep = AppContext.getPrefs().getBoolean("qr.beep", true);
-            HistoryStore.beep.setValue(beep);
+            HistoryStore.beepEnabled.setValue(beep);
             Boolean vibrate = AppContext.getPrefs().getBoolean("qr.vibrate", true);
-            HistoryStore.vibrate.setValue(vibrate);
+            HistoryStore.vibrateEnabled.setValue(vibrate);
             Boolean autoOpen = AppContext.getPrefs().getBoolean("qr.autoOpen", false);
-            HistoryStore.autoOpen.setValue(autoOpen);
+            HistoryStore.autoOpenEnabled.setValue(autoOpen);
             Boolean keepHistory = AppContext.getPrefs().getBoolean("qr.keepHistory", true);
-            HistoryStore.keepHistory.setValue(keepHistory);
+            HistoryStore.keepHistoryEnabled.setValue(keepHistory);
             return Unit.INSTANCE;
          }
       }

@@ -23,7 +23,7 @@ public final class SupportHelper {
         // jSONObject.
         JSONObject body = (mask & 8) != 0 ? null : jSONObject;
         D4.e_2 dispatcher = w4.B_2.a;
-        return w4.v_2.z(D4.d_2.L, new SupportCall(method, map, path, body, null), continuation);
+        return w4.v_2.z(D4.d_2.L, new ApiRequest(path, map, method, body, null), continuation);
     }
 
     public static void showNotification(Context context, int id, String title, String text, String open) {

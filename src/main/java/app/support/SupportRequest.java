@@ -53,8 +53,8 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
             int status;
             String text;
             try {
-                F4.s_2 client = HttpClientHolder.client;
-                l.T_2 request = builder.l();
+                okhttp3.OkHttpClient client = Http.client;
+                okhttp3.Request request = builder.l();
                 client.getClass();
                 F4.w_2 response = new J4.h_2(client, request).c();
                 try {
@@ -74,7 +74,6 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
                     throw e;
                 }
                 // Network failure: the English message replaces the default one when enabled.
-                m0.K0_2 local = AppThemeKt.themeLocal;
                 String fallback = FlagHolder.isEnabled() ? "Could not reach support. Check your connection." : message;
                 throw new SupportException(-1, 0L, fallback);
             }
@@ -85,7 +84,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
                 parsed = v.d_2.h(e);
             }
             // Text that is not a JSON object yields null here instead of throwing.
-            JSONObject result = (JSONObject) (parsed instanceof Z3.j_2 ? null : parsed);
+            JSONObject result = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             // Only status 200 with a JSON object succeeds. Other 2xx codes are thrown as errors.
             if (status == 200 && result != null) {
                 return result;
@@ -102,6 +101,11 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // Runs the call on the calling thread, as Kotlin callers do inside withContext(IO).
+    public final JSONObject invoke() {
+        return (JSONObject) m(Z3.o_2.a);
     }
 
     /**

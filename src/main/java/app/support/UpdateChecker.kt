@@ -1,11 +1,11 @@
 package app.support
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UpdateChecker(private val context: android.content.Context, private val updateState: MutableLiveData<UpdateInfo?>) {
+class UpdateChecker(private val context: android.content.Context, private val updateState: MutableState<UpdateInfo?>) {
     suspend fun check() {
         val prefs = context.getSharedPreferences("raha_update", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()

@@ -1,0 +1,25 @@
+package c2;
+
+import app.support.FlagHolder;
+import kotlin.ranges.RangesKt;
+
+/** R8-merged helpers: Kotlin's coerceIn and the app's number formatter. */
+public final class x_2 {
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // The number in Persian digits, or in ASCII digits when the flag is on.
+    public static String D(int number) {
+        String text = String.valueOf(number);
+        if (FlagHolder.isEnabled()) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            sb.append(ch >= '0' && ch <= '9' ? "۰۱۲۳۴۵۶۷۸۹".charAt(ch - '0') : ch);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package l2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** R8-merged app helpers: JSON getters and builders. */
+public final class f_2 {
+    public static String M(JSONObject json, String key) {
+        return JsonUtils.optString(json, key);
+    }
+
+    // jsonObjectOf(vararg pairs)
+    public static JSONObject E(Z3.h_2... pairs) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Z3.h_2 pair : pairs) {
+                json.put((String) pair.J, pair.K);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+}

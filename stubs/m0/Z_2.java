@@ -1,0 +1,14 @@
+// Compose stand-in under R8's name for MutableIntState: h reads, i writes.
+package m0;
+
+public final class Z_2 {
+    private volatile int value;
+
+    public Z_2(int value) {
+        this.value = value;
+    }
+
+    public int h() { return value; }
+
+    public void i(int value) { this.value = value; }
+}

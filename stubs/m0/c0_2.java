@@ -1,0 +1,16 @@
+// Compose stand-in under R8's name for the state object mutableStateOf makes.
+package m0;
+
+public final class c0_2 implements V_2 {
+    private volatile Object value;
+
+    public c0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() { return value; }
+
+    @Override
+    public void setValue(Object value) { this.value = value; }
+}
