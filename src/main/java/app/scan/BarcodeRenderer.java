@@ -45,10 +45,10 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
             String str = this.$text;
             n4.i_2.e(str, "text");
             try {
-                String enc = O2.a_2.k(str);
-                y3.a_2 barcodeFormat = y3.a_2.CODE_128;
+                String enc = digits.DigitNormalizer.normalize(str);
+                com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.CODE_128;
                 K3.c_2 multiFormatWriter = new K3.c_2();
-                y3.e_2 encodeHintType = y3.e_2.MARGIN;
+                com.google.zxing.EncodeHintType encodeHintType = com.google.zxing.EncodeHintType.MARGIN;
                 Integer num = 10;
                 C3.b_2 encode = multiFormatWriter.c(enc, barcodeFormat, a4.A_2.L(new Z3.h_2(encodeHintType, num)));
                 // Each module becomes 4 px wide. A 100-module result gives a 400 x 128 bitmap.
@@ -73,7 +73,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
             } catch (Throwable th) {
                 createFailure = v.d_2.h(th);
             }
-            if (!(createFailure instanceof Z3.j_2)) {
+            if (!(createFailure instanceof kotlin.Result.Failure)) {
                 bitmap = (android.graphics.Bitmap) createFailure;
             }
         } else {
@@ -83,7 +83,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
             Z3.h_2 colorPair = (Z3.h_2) QrUiKt.gradientColors.get(intValue);
             // ORing with 0xff000000 forces full alpha, so 0x3366CC becomes 0xFF3366CC. The current
             // bitmap is passed in as well.
-            bitmap = a.a_2.v($text, ((Number) colorPair.J).intValue() | 0xff000000, ((Number) colorPair.K).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
+            bitmap = qr.QrBitmaps.create($text, ((Number) colorPair.J).intValue() | 0xff000000, ((Number) colorPair.K).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
         }
         return bitmap;
     }

@@ -152,7 +152,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                                         HandlerPostFunction handlerPostFunction = scannerState.onResult;
                                         String str = result.a;
                                         List formats = BarcodeDecoder2.formats;
-                                        y3.a_2 format = result.d;
+                                        com.google.zxing.BarcodeFormat format = result.d;
                                         n4.i_2.d(format, "getBarcodeFormat(...)");
                                         handlerPostFunction.g(str, BarcodeDecoder2.formatName(format));
                                     }

@@ -2,24 +2,22 @@ package app.scan;
 
 import java.util.List;
 
-import barcode.BarcodeReader;
-
 public final class ScannerState {
-    public final HandlerPostFunction owner;
-    public final BarcodeReader reader;
-    public int retryCount;
+    public final HandlerPostFunction onResult;
+    public final y3.g_2 reader;
+    public int frameCount;
     /**
      * Volatile, so a change written on one thread is seen by reads on other threads.
      */
-    public volatile boolean running;
-    public long lastTimestamp;
-    public String lastResult;
+    public volatile boolean closed;
+    public long lastTime;
+    public String lastText;
 
     public ScannerState(HandlerPostFunction onAutoCopied) {
-        this.owner = onAutoCopied;
-        List formatList = BarcodeReaders.formats;
-        this.reader = BarcodeReaders.createReader(false);
-        this.lastResult = "";
+        this.onResult = onAutoCopied;
+        List formatList = BarcodeDecoder2.formats;
+        this.reader = BarcodeDecoder2.createReader(false);
+        this.lastText = "";
     }
 
 }

@@ -78,7 +78,7 @@ public final class AttachmentHandler implements m4.c_2 {
                     } catch (Throwable th) {
                         result = v.d_2.h(th);
                     }
-                    String encoded = (String) (!(result instanceof Z3.j_2) ? result : null);
+                    String encoded = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     // On failure, null is stored, which replaces any earlier attachment.
                     this.$this_apply.setValue(encoded);
                 }

@@ -115,7 +115,7 @@ public final class QrAction implements m4.a_2 {
                 Boolean bool2 = Boolean.FALSE;
                 // result is either TRUE or a failure wrapper, so arg3 always receives one of the
                 // two fixed messages.
-                this.arg3.setValue(((Boolean) (result instanceof Z3.j_2 ? bool2 : result)).booleanValue() ? "ذخیره شد" : "اجازه نیست");
+                this.arg3.setValue(((Boolean) (result instanceof kotlin.Result.Failure ? bool2 : result)).booleanValue() ? "ذخیره شد" : "اجازه نیست");
                 return Z3.o_2.a;
         }
     }
