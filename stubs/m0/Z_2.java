@@ -1,4 +1,4 @@
-// Compose stand-in under R8's name for MutableIntState: h reads, i writes.
+// Compose stand-in under R8's name for MutableIntState: h reads, i writes (a change composes again).
 package m0;
 
 public final class Z_2 {
@@ -10,5 +10,11 @@ public final class Z_2 {
 
     public int h() { return value; }
 
-    public void i(int value) { this.value = value; }
+    public void i(int value) {
+        int old = this.value;
+        this.value = value;
+        if (old != value) {
+            p_2.invalidateAll();
+        }
+    }
 }

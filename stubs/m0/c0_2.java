@@ -1,5 +1,7 @@
-// Compose stand-in under R8's name for the state object mutableStateOf makes.
+// Compose stand-in under R8's name for the state object mutableStateOf makes: a change composes again.
 package m0;
+
+import java.util.Objects;
 
 public final class c0_2 implements V_2 {
     private volatile Object value;
@@ -12,5 +14,11 @@ public final class c0_2 implements V_2 {
     public Object getValue() { return value; }
 
     @Override
-    public void setValue(Object value) { this.value = value; }
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!Objects.equals(old, value)) {
+            p_2.invalidateAll();
+        }
+    }
 }

@@ -6,10 +6,15 @@ import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** R8-merged helpers: Kotlin's closeFinally and OkHttp's toRequestBody. */
+/** R8-merged helpers: Kotlin's closeFinally, OkHttp's toRequestBody and Compose's sp. */
 public final class l_2 {
     public static void j(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // value.sp: the unit type in the high half, the value's bits in the low half
+    public static long x(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static RequestBody k(String content, MediaType type) {

@@ -1,7 +1,25 @@
 package a3;
 
-/** R8-merged app helpers: the card-number check. */
+/** R8-merged app helpers: the card-number check and the message host. */
 public final class b_2 {
+    // Shows the last message of MessageHolder over the screen until it is tapped away.
+    public static void a(int changed, m0.p_2 composer) {
+        String message = (String) app.support.MessageHolder.errorState.getValue();
+        composer.U(-1430211602);
+        if (message != null) {
+            composer.node("Box", y0.n_2.a.with(new y0.q_2.Clickable(true, () -> {
+                app.support.MessageHolder.errorState.setValue(null);
+                return Z3.o_2.a;
+            })), () -> j0.C0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534));
+        }
+        composer.p(false);
+    }
+
+    // The settings page's row after its divider; the settings issue gives it its content.
+    public static void c(int changed, m0.p_2 composer) {
+    }
+
     // Luhn check of a string of ASCII digits.
     public static boolean z(String digits) {
         int sum = 0;

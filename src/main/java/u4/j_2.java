@@ -2,9 +2,15 @@ package u4;
 
 import okhttp3.MediaType;
 
-/** R8-merged helpers: OkHttp's toMediaType. */
+/** R8-merged helpers: OkHttp's toMediaType and app composables. */
 public final class j_2 {
     public static MediaType s(String type) {
         return MediaType.get(type);
+    }
+
+    // A tappable line of text.
+    public static void h(String label, m4.a_2 onClick, m0.p_2 composer, int changed) {
+        composer.node("Box", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534));
     }
 }

@@ -25,8 +25,8 @@ public final class AppearanceAction implements m4.a_2 {
       case 0: {
 
           // Mode 0 applies the choice and persists it under "appearance". Other modes only set
-          // SelectionState.current and store nothing.
-          SupportTheme.Default.i(clickedIndex);
+          // ScanConstants.defaultStyle (the selected tab) and store nothing.
+          SupportTheme.LocalSupportTheme.i(clickedIndex);
 
           AppContext.getPrefs().edit().putInt("appearance", clickedIndex).apply();
 
@@ -34,7 +34,7 @@ public final class AppearanceAction implements m4.a_2 {
       }
 
 	default: {
-          SelectionState.current.i(clickedIndex);
+          ScanConstants.defaultStyle.i(clickedIndex);
 
           return unit;
       }

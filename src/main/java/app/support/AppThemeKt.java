@@ -24,7 +24,7 @@ public abstract class AppThemeKt {
      * Resolves the config, picks light or dark, builds the color scheme and typography, then
      * provides ThemeColors and layout direction around content.
      */
-    public static final void AppTheme(AppConfig appConfig, u0.a_2 content, m0.p_2 composer, int i) {
+    public static final void AppTheme(Palette appConfig, u0.a_2 content, m0.p_2 composer, int i) {
         composer.W(2087364353);
         int i2;
         if ((i & 6) == 0) {
@@ -39,7 +39,7 @@ public abstract class AppThemeKt {
             composer.P();
         } else {
             composer.R();
-            AppConfig appConfig2;
+            Palette appConfig2;
             // The passed appConfig is kept only when bit 1 of i is set and composer.z() is false.
             // Otherwise AppContext.config is used, and a null there ends in a throw.
             if ((i & 1) != 0 && !composer.z()) {
@@ -53,7 +53,7 @@ public abstract class AppThemeKt {
                 }
             }
             composer.q();
-            int themeMode = ThemeSettings.current.getThemeMode();
+            int themeMode = SupportTheme.LocalSupportTheme.h();
             composer.U(-973915041);
             // Mode 1 forces light, mode 2 forces dark; otherwise the system night mode decides.
             boolean isDark = themeMode != 1
@@ -93,15 +93,15 @@ public abstract class AppThemeKt {
             f1.F_2 titleSmall = f1.F_2.a(l0.q_2.l, 0L, null, appTypography, 0L, 0L, null, null, 16777183);
             j0.H0_2 typography = new j0.H0_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                     headlineSmall, titleLarge, titleMedium, titleSmall, 63);
-            // LanguageSettings.isLtr() sets the layout direction for everything inside content.
-            m0.d_2.b(new m0.i0_2[]{LocalAppColors.a(themeColors), X0.n0_2.l.a(LanguageSettings.isLtr() ? r1.k_2.Ltr : r1.k_2.Rtl)},
-                    u0.f_2.b(-15340607, new AppThemeContent(colorScheme, typography, content), composer), composer, 56);
+            // FlagHolder.isEnabled() (English text) sets the layout direction for everything inside content.
+            m0.d_2.b(new m0.i0_2[]{LocalAppColors.a(themeColors), X0.n0_2.l.a(FlagHolder.isEnabled() ? r1.k_2.Ltr : r1.k_2.Rtl)},
+                    u0.f_2.b(-15340607, new ThemedScreen(colorScheme, typography, content), composer), composer, 56);
         }
-        AppConfig appConfig4 = appConfig;
+        Palette appConfig4 = appConfig;
         m0.j0_2 scope = composer.t();
         // With no scope, no lambda is registered to call AppTheme again.
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 1, appConfig4, content);
+            scope.d = new SupportComposable(i, 1, appConfig4, content);
         }
     }
 

@@ -38,7 +38,7 @@ public final class SupportComposable implements m4.e_2 {
                 integer.getClass();
                 int flags = m0.d_2.T(changed | 1);
                 u0.a_2 content = (u0.a_2) second;
-                AppThemeKt.AppTheme((ThemeOption) first, content, composer, flags);
+                AppThemeKt.AppTheme((Palette) first, content, composer, flags);
                 return Z3.o_2.a;
             }
             case 2: {

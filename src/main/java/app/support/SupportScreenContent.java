@@ -2,7 +2,7 @@ package app.support;
 
 import com.raha.qrscan.MainActivity;
 
-import scan.MainScreenKt;
+import app.scan.AppScreens;
 
 /**
  * The kind field picks the body. For kinds 0 and 1, captured must be a MainActivity. For any other
@@ -28,7 +28,7 @@ public final class SupportScreenContent implements m4.e_2 {
                     composer.P();
                 } else {
                     y0.q_2 modifier = y0.a_2.b(y0.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                            AppThemeKt.colors(composer).d, F0.p_2.a), new U.K_2(3, 4)), new U.K_2(3, 3));
+                            AppThemeKt.currentAppState(composer).secondary, F0.p_2.a), new U.K_2(3, 4)), new U.K_2(3, 3));
                     U0.G_2 boxPolicy = U.o_2.e(y0.b_2.J, false);
                     int hash = composer.P;
                     m0.f0 locals = composer.m();
@@ -55,7 +55,7 @@ public final class SupportScreenContent implements m4.e_2 {
                     // Each composer.U(...) here is closed by the next composer.p(false). The final
                     // composer.p(true) closes the box opened with composer.Y() above.
                     composer.U(1968044714);
-                    MainScreenKt.MainScreen(activity, composer, 0);
+                    AppScreens.AppContent(activity, composer, 0);
                     composer.p(false);
                     composer.U(-1614052076);
                     composer.p(false);

@@ -33,6 +33,29 @@ public final class ThemeColors {
 
    public final boolean isDark;
 
+   // The same colours under the names their readers use.
+   public final long text;
+
+   public final long textColor;
+
+   public final long surface;
+
+   public final long surfaceHigh;
+
+   public final long danger;
+
+   public final long alertColor;
+
+   public final long border;
+
+   public final long accent;
+
+   public final long accentColor;
+
+   public final long onSurfaceVariant;
+
+   public final long secondaryText;
+
    /**
     * z selects the second (dark) value of each palette pair in toColor, so it must be set before
     * any toColor call.
@@ -55,6 +78,13 @@ public final class ThemeColors {
       this.tertiary = toColor(palette.sixth);
       this.outline = toColor(palette.seventh);
       this.disabled = toColor(palette.eighth);
+      this.text = this.textColor = this.tertiary;
+      this.surface = this.onSurface;
+      this.surfaceHigh = this.error;
+      this.danger = this.alertColor = this.disabled;
+      this.border = this.onPrimary;
+      this.accent = this.accentColor = this.background;
+      this.onSurfaceVariant = this.secondaryText = this.outline;
       toColor(palette.ninth);
       toColor(palette.tenth);
       toColor(palette.eleventh);

@@ -1,7 +1,58 @@
-// Compose stand-in: a list that composables read.
+// Compose stand-in: a list that composables read; a change composes again.
 package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 public class SnapshotStateList extends ArrayList {
+    private static void changed() {
+        m0.p_2.invalidateAll();
+    }
+
+    @Override
+    public boolean add(Object element) {
+        super.add(element);
+        changed();
+        return true;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        super.add(index, element);
+        changed();
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        boolean added = super.addAll(elements);
+        changed();
+        return added;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = super.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = super.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        changed();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        changed();
+    }
 }

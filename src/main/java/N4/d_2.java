@@ -1,0 +1,17 @@
+package N4;
+
+/** R8-merged app UI components. */
+public final class d_2 {
+    // An icon with its label.
+    public static void e(L0.e_2 icon, String label, m0.p_2 composer, int changed) {
+        composer.node("Row", y0.n_2.a, () -> {
+            j0.K_2.a(icon, null, null, 0L, composer, 48, 4);
+            j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+        });
+    }
+
+    // An overlay over the main screen; the issue that needs it gives it its content.
+    public static void s(int changed, m0.p_2 composer) {
+    }
+}

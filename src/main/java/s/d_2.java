@@ -1,0 +1,13 @@
+package s;
+
+/** R8-merged helpers: Compose's resource fonts and app composables. */
+public final class d_2 {
+    // Font(resId, weight)
+    public static k1.F_2 b(int resId, k1.y_2 weight) {
+        return new k1.F_2(resId, weight);
+    }
+
+    // The update prompt over the main screen; the update issue gives it its content.
+    public static void d(int changed, m0.p_2 composer) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in under R8's name for BackgroundKt and ClickableKt: backgrounds change nothing that is kept.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    // background(color, shape)
+    public static y0.q_2 b(y0.q_2 modifier, long color, F2.g_2 shape) { return modifier; }
+}

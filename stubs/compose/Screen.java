@@ -1,0 +1,82 @@
+// Compose stand-in's screen API: what a user sees (one line per node) and does (click, type) on the composition shown last.
+package compose;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Screen {
+    private static m0.p_2 composition() {
+        m0.p_2 composition = m0.p_2.current();
+        if (composition == null) {
+            throw new IllegalStateException("nothing is shown");
+        }
+        composition.composeIfScheduled();
+        return composition;
+    }
+
+    public static String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : composition().root.children) {
+            dump(child, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder sb) {
+        sb.append("  ".repeat(depth)).append(node.line()).append('\n');
+        for (LayoutNode child : node.children) {
+            dump(child, depth + 1, sb);
+        }
+    }
+
+    /** The first node whose text, field value or content description is the given one, or null. */
+    public static LayoutNode find(String label) {
+        return find(composition().root, label);
+    }
+
+    private static LayoutNode find(LayoutNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.value) || label.equals(node.description)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode require(String label) {
+        LayoutNode node = find(label);
+        if (node == null) {
+            throw new AssertionError("not on the screen: " + label + "\n" + dump());
+        }
+        return node;
+    }
+
+    /** Clicks the node with that label, or the nearest clickable node around it. */
+    public static void click(String label) {
+        LayoutNode node = require(label);
+        while (node != null && node.modifier.clickable() == null) {
+            node = node.parent;
+        }
+        if (node == null || !node.modifier.clickable().enabled) {
+            throw new AssertionError("not clickable: " + label);
+        }
+        node.modifier.clickable().onClick.invoke();
+        composition().composeIfScheduled();
+    }
+
+    /** Types text into the field with that label, placeholder or value. */
+    public static void type(String label, String text) {
+        LayoutNode node = require(label);
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("not a field: " + label);
+        }
+        node.onValueChange.invoke(text);
+        composition().composeIfScheduled();
+    }
+}
