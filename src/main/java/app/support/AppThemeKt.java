@@ -127,6 +127,31 @@ public abstract class AppThemeKt {
         return textStyle(f, j, z);
     }
 
+    // textStyle$default under the names its callers use: (size, default mask, colour, bold)
+    public static f1.F_2 textStyle(float f, int i, long j, boolean z) {
+        return textStyle$default(f, i, j, z);
+    }
+
+    public static f1.F_2 textStyleWeighted(float f, int i, long j, boolean z) {
+        return textStyle$default(f, i, j, z);
+    }
+
+    public static f1.F_2 bodyTextStyle(float f, int i, long j, boolean z) {
+        return textStyle$default(f, i, j, z);
+    }
+
+    public static f1.F_2 customTextStyle(float f, int i, long j, boolean z) {
+        return textStyle$default(f, i, j, z);
+    }
+
+    public static f1.F_2 secondaryTextStyle(float f, int i, long j, boolean z) {
+        return textStyle$default(f, i, j, z);
+    }
+
+    public static f1.F_2 textStyleWithMode(float f, int i, long j, boolean z) {
+        return textStyle$default(f, i, j, z);
+    }
+
     /**
      * Reads the ThemeColors provided by AppTheme. Outside AppTheme it yields whatever
      * LocalAppColors was created with.
