@@ -8,13 +8,16 @@ public final class Z_2 {
         this.value = value;
     }
 
-    public int h() { return value; }
+    public int h() {
+        p_2.read(this);
+        return value;
+    }
 
     public void i(int value) {
         int old = this.value;
         this.value = value;
         if (old != value) {
-            p_2.invalidateAll();
+            p_2.written(this);
         }
     }
 }

@@ -11,14 +11,17 @@ public final class c0_2 implements V_2 {
     }
 
     @Override
-    public Object getValue() { return value; }
+    public Object getValue() {
+        p_2.read(this);
+        return value;
+    }
 
     @Override
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
         if (!Objects.equals(old, value)) {
-            p_2.invalidateAll();
+            p_2.written(this);
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class p_2 {
     private static final List<p_2> active = Collections.synchronizedList(new ArrayList<>());
+    private static final ThreadLocal<p_2> composing = new ThreadLocal<>();
 
     // inserting: the current group was not in the previous pass
     public boolean O;
@@ -43,6 +45,9 @@ public final class p_2 {
     private final Deque<LayoutNode> nodes = new ArrayDeque<>();
     private final Deque<Map<K0_2, Object>> locals = new ArrayDeque<>();
     private final List<Runnable> afterPass = new ArrayList<>();
+    // the states read by the last pass (and the one running): only their writes compose again
+    private Set<Object> reads = identitySet();
+    private Set<Object> nextReads = identitySet();
     private volatile boolean scheduled;
     private boolean disposed;
     public LayoutNode root = new LayoutNode("Root");
@@ -78,11 +83,25 @@ public final class p_2 {
         }
     }
 
-    /** A state changed: every composition composes again, once, on the main looper. */
-    public static void invalidateAll() {
+    private static Set<Object> identitySet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    }
+
+    /** A state is read: the composition running on this thread depends on it. */
+    public static void read(Object state) {
+        p_2 composition = composing.get();
+        if (composition != null) {
+            composition.nextReads.add(state);
+        }
+    }
+
+    /** A state changed: each composition that read it composes again, once, on the main looper. */
+    public static void written(Object state) {
         synchronized (active) {
             for (p_2 composition : active) {
-                composition.schedule();
+                if (composition.reads.contains(state) || composition.nextReads.contains(state)) {
+                    composition.schedule();
+                }
             }
         }
     }
@@ -114,7 +133,14 @@ public final class p_2 {
         nodes.push(root);
         locals.push(rootLocals);
         push("");
-        content.invoke(this, 0);
+        nextReads = identitySet();
+        composing.set(this);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing.remove();
+        }
+        reads = nextReads;
         groups.clear();
         for (Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, List<Object>> entry = it.next();

@@ -5,6 +5,11 @@ import org.json.JSONObject;
 
 /** R8-merged app helpers: JSON getters and builders. */
 public final class f_2 {
+    // CameraXExecutors.directExecutor()
+    public static w.a_2 t() {
+        return w.a_2.INSTANCE;
+    }
+
     public static String M(JSONObject json, String key) {
         return JsonUtils.optString(json, key);
     }

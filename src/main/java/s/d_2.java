@@ -7,6 +7,11 @@ public final class d_2 {
         return new k1.F_2(resId, weight);
     }
 
+    // CallbackToFutureAdapter.getFuture
+    public static w1.k_2 i(A2.g_2 resolver) {
+        return w1.k_2.from(resolver);
+    }
+
     // The update prompt over the main screen; the update issue gives it its content.
     public static void d(int changed, m0.p_2 composer) {
     }

@@ -43,17 +43,28 @@ public abstract class AppScreens {
             composer.p(false);
         } else {
             composer.U(3);
-            tabs(composer);
+            tabs((AppState) stateSlot, composer);
             composer.p(false);
         }
-        composer.t();
+        m0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HostContent(changed, 0, host);
+        }
     }
 
     // The selected tab's screen above the four tabs; a tab click selects it (AppearanceAction mode 1).
-    private static void tabs(m0.p_2 composer) {
+    private static void tabs(AppState state, m0.p_2 composer) {
         int selected = ScanConstants.defaultStyle.h();
         composer.node("Column", androidx.compose.foundation.layout.c_2.b, () -> {
-            composer.node("Box", y0.n_2.a, () -> text(TABS[selected], 18.0F, true, composer));
+            composer.node("Box", y0.n_2.a, () -> {
+                composer.U(selected);
+                if (selected == 0) {
+                    ui.ScannerScreen.ScanTab(state, composer);
+                } else {
+                    text(TABS[selected], 18.0F, true, composer);
+                }
+                composer.p(false);
+            });
             composer.node("Row", y0.n_2.a, () -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;

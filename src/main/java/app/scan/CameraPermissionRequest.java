@@ -2,23 +2,24 @@ package app.scan;
 
 import java.util.List;
 
-import activity.PermissionLauncher;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import result.ResultKt;
-import runtime.State;
-import scope.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for the camera permission only when the permission state holds false.
  */
-public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
-    public final PermissionLauncher permissionRequester;
+public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ActivityResultLauncher permissionRequester;
     public final State hasPermission;
 
-    public CameraPermissionRequest(PermissionLauncher launcher, State permissionState, Continuation continuation) {
+    public CameraPermissionRequest(ActivityResultLauncher launcher, State permissionState, Continuation continuation) {
         super(2, continuation);
         this.permissionRequester = launcher;
         this.hasPermission = permissionState;
@@ -29,14 +30,14 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance with the same launcher and state, runs it once and
         // returns Unit.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((Continuation) continuationArg, coroutineScope);
+        CameraPermissionRequest request = (CameraPermissionRequest) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraPermissionRequest(this.permissionRequester, this.hasPermission, continuation);
     }
 

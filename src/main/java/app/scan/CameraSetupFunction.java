@@ -9,7 +9,9 @@ import android.util.Size;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ScanSettings;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.support.AppState;
 
 /**
  * One function object with two behaviours picked by mode. Mode 0 sets up the camera when the
@@ -24,7 +26,7 @@ public final class CameraSetupFunction implements m4.c_2 {
     public final m0.V_2 resultState;
     public final m0.V_2 scannerError;
 
-    public CameraSetupFunction(Context context, m0.V_2 resultState, I.j_2 previewView, androidx.lifecycle.t_2 lifecycleOwner, m0.V_2 scannerError) {
+    public CameraSetupFunction(Context context, m0.V_2 resultState, I.j_2 previewView, LifecycleOwner lifecycleOwner, m0.V_2 scannerError) {
         this.mode = 0;
         this.context = context;
         this.resultState = resultState;
@@ -103,7 +105,7 @@ public final class CameraSetupFunction implements m4.c_2 {
                     w.a_2 transformExecutor = l2.f_2.t();
                     x.b_2 cameraProviderFuture = x.h_2.f(listenableFuture, new p.a_2(13, transformer), transformExecutor);
                     I.j_2 previewView = (I.j_2) this.previewView;
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.lifecycleOwner;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     // Binding waits until the provider future completes and then runs on the
                     // executor obtained from the context.
                     cameraProviderFuture.a(new ImageAnalysisRunnable(DisposableEffect, cameraProviderFuture, holder, previewUseCase, previewView, imageAnalysis, lifecycleOwner, this.scannerError), z1.c_2.b(context));
@@ -116,13 +118,13 @@ public final class CameraSetupFunction implements m4.c_2 {
                     n4.i_2.e(bmp, "bmp");
                     // Decoding runs in the given scope, and its outcome goes to resultState or
                     // scannerError; this call returns at once.
-                    w4.v_2.r((B4.c_2) this.previewView, null, null, new DecodeBitmapCoroutine(bmp, this.context, (ScanSettings) this.lifecycleOwner, this.resultState, this.scannerError, null), 3);
+                    w4.v_2.r((B4.c_2) this.previewView, null, null, new DecodeBitmapCoroutine(bmp, this.context, (AppState) this.lifecycleOwner, this.resultState, this.scannerError, null), 3);
                     return Z3.o_2.a;
                 }
         }
     }
 
-    public CameraSetupFunction(B4.c_2 scope, Context context, ScanSettings settings, m0.V_2 resultState, m0.V_2 scannerError) {
+    public CameraSetupFunction(B4.c_2 scope, Context context, AppState settings, m0.V_2 resultState, m0.V_2 scannerError) {
         this.mode = 1;
         this.previewView = scope;
         this.context = context;

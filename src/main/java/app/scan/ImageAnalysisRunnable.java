@@ -15,7 +15,7 @@ import u.x0_2;
  */
 public final class ImageAnalysisRunnable implements Runnable {
 
-    public ImageAnalysisRunnable(m0.F_2 disposableEffectScope, x.b_2 futureChain, n4.t_2 holder, camera.dispatch.Y_2 previewUseCase, I.j_2 previewView, camera.dispatch.B_2 imageAnalysis, androidx.lifecycle.t_2 lifecycleOwner, m0.V_2 resultState) {
+    public ImageAnalysisRunnable(m0.F_2 disposableEffectScope, x.b_2 futureChain, n4.t_2 holder, camera.dispatch.Y_2 previewUseCase, I.j_2 previewView, camera.dispatch.B_2 imageAnalysis, androidx.lifecycle.LifecycleOwner lifecycleOwner, m0.V_2 resultState) {
         this.mode = 0;
         this.future = futureChain;
         this.cameraRef = holder;
@@ -35,7 +35,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                 camera.dispatch.Y_2 previewUseCase = (camera.dispatch.Y_2) this.preview;
                 I.j_2 previewView = (I.j_2) this.previewView;
                 camera.dispatch.B_2 imageAnalysis = (camera.dispatch.B_2) this.useCaseGroup;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                 m0.V_2 mutableState = (m0.V_2) this.resultState;
                 Object outcome;
                 try {
@@ -59,7 +59,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                 }
                 // Any failure shows the message and nothing is rethrown.
                 if (Z3.k_2.a(outcome) != null) {
-                    MessageHolder.show("دوربین باز نشد.");
+                    MessageHolder.setMessage("دوربین باز نشد.");
                 }
                 break;
             default:

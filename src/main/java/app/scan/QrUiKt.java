@@ -1,10 +1,83 @@
 package app.scan;
 
+import java.util.List;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.actions.ItemCallbackAction;
 import app.support.AppState;
 
-/** The scanner's composables. */
+/** The scanner's composables and what they share. */
 public abstract class QrUiKt {
+    // (start, end) ARGB pairs of the QR colours the create page offers
+    public static final List gradientColors = a4.o_2.E(new Z3.h_2(0x111827, 0x374151), new Z3.h_2(0x1E3A8A, 0x7C3AED),
+            new Z3.h_2(0x065F46, 0x10B981), new Z3.h_2(0x9A3412, 0xDB2777), new Z3.h_2(0x0F766E, 0x1D4ED8));
+
+    // the bound camera (s.l_2), null while none is bound
+    public static final m0.c0_2 camera = m0.d_2.J(null, m0.P_2.O);
+    // the callback a scanned (text, format) goes to
+    public static final m0.c0_2 onScan = m0.d_2.J(null, m0.P_2.O);
+    // the item whose result page is open; no other result is taken until the scanner shows again
+    public static final m0.c0_2 pending = m0.d_2.J(null, m0.P_2.O);
+
+    /**
+     * A scanned code: kept in the history (per its rules), a beep and a vibration when those are
+     * on, then the link opened at once when auto-open is on and the item is a link, else its
+     * result page.
+     */
+    public static final void handleScanResult(Context context, AppState state, m0.V_2 pending, String text, String format) {
+        if (pending.getValue() != null) {
+            return;
+        }
+        ScanItem item = HistoryStore.addScan(text, format, false);
+        if ((Boolean) HistoryStore.beepEnabled.getValue()) {
+            if (BarcodeDecoder2.toneGenerator == null) {
+                BarcodeDecoder2.toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
+            }
+            BarcodeDecoder2.toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 120);
+        }
+        if ((Boolean) HistoryStore.vibrateEnabled.getValue()) {
+            Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+            if (Build.VERSION.SDK_INT >= 26) {
+                vibrator.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE));
+            } else {
+                vibrator.vibrate(60);
+            }
+        }
+        if ((Boolean) HistoryStore.autoOpenEnabled.getValue() && item.classify() == ItemType.url) {
+            new ScanActionHandler(context, item.raw, 9).a();
+            return;
+        }
+        pending.setValue(item);
+        state.open(item);
+    }
+
+    // The camera's preview; while it is shown the camera is bound (CameraSetupFunction) and frames are decoded.
+    public static final void CameraPreview(y0.q_2 modifier, m0.p_2 composer, int changed) {
+        composer.W(-1738271490);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        Object view = composer.K();
+        if (view == m0.l_2.a) {
+            view = new SelectorLambda(1, new I.j_2(context)).i(context);
+            composer.e0(view);
+        }
+        composer.node("AndroidView", modifier, null).description = "PreviewView";
+        EffectsKt.DisposableEffect(owner, new CameraSetupFunction(context, onScan, (I.j_2) view, owner, camera), composer, 0);
+        m0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HostContent(changed, 1, modifier);
+        }
+    }
     // A label and its value on one line.
     public static final void SectionHeader(String title, String value, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {

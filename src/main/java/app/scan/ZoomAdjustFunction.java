@@ -20,7 +20,7 @@ public final class ZoomAdjustFunction implements m4.a_2 {
                 return unit;
             default:
                 // Mode 1 flips the favourite flag of the given scan item by its id.
-                w0.p_2 items = HistoryStore.items;
+                w0.p_2 items = HistoryStore.history;
                 HistoryStore.toggleFavorite(((ScanItem) obj).id);
                 return unit;
         }

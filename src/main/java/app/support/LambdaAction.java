@@ -5,6 +5,7 @@ import android.content.Context;
 import app.scan.BankCodeTable;
 import app.scan.ItemType;
 import app.scan.ScanItem;
+import sharing.TextActions;
 
 /**
  * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.
@@ -39,7 +40,7 @@ public final class LambdaAction implements m4.a_2 {
             case 0:
                 // Clears arg2 only while the scan is not finished and the value in arg3 is still
                 // null.
-                if (!((ScanState) this.arg1).finished && (Float) ((m0.V_2) this.arg3).getValue() == null) {
+                if (!((UpdateInfo) this.arg1).finished && (Float) ((m0.V_2) this.arg3).getValue() == null) {
                     ((m0.V_2) this.arg2).setValue(null);
                 }
                 return Z3.o_2.a;
@@ -59,12 +60,12 @@ public final class LambdaAction implements m4.a_2 {
                 return Z3.o_2.a;
             default:
                 {
-                    // Card items are reformatted through BankCodeTable before being passed to
-                    // N4.d_2.z. Other types pass the raw text.
-                    ItemType type = ((ScanItem) this.arg3).getType();
+                    // Card items are reformatted through BankCodeTable before being copied.
+                    // Other types pass the raw text.
+                    ItemType type = ((ScanItem) this.arg3).classify();
                     String str = (String) this.arg2;
-                    String text = type == ItemType.card ? BankCodeTable.format(str) : str;
-                    N4.d_2.z((Context) this.arg1, text);
+                    String text = type == ItemType.card ? BankCodeTable.toLocalDigits(str) : str;
+                    TextActions.copyToClipboard((Context) this.arg1, text);
                     return Z3.o_2.a;
                 }
         }

@@ -3,10 +3,42 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
 
 public class SnapshotStateList extends ArrayList {
-    private static void changed() {
-        m0.p_2.invalidateAll();
+    private void changed() {
+        m0.p_2.written(this);
+    }
+
+    @Override
+    public int size() {
+        m0.p_2.read(this);
+        return super.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        m0.p_2.read(this);
+        return super.isEmpty();
+    }
+
+    @Override
+    public Object get(int index) {
+        m0.p_2.read(this);
+        return super.get(index);
+    }
+
+    @Override
+    public Iterator iterator() {
+        m0.p_2.read(this);
+        return super.iterator();
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        m0.p_2.read(this);
+        return super.listIterator();
     }
 
     @Override

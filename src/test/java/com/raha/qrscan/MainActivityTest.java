@@ -60,13 +60,14 @@ public class MainActivityTest {
 
     @Test
     public void savedAppearanceChoosesDarkOrLightColours() {
+        ScanConstants.defaultStyle.i(3);
         context.getSharedPreferences("raha", 0).edit().putInt("appearance", 2).commit();
         launch(null);
-        assertEquals(ColorKt.Color(0xFFF3F4F6L), Screen.find("اسکن").color);
+        assertEquals(ColorKt.Color(0xFFF3F4F6L), Screen.find("تنظیمات").color);
 
         context.getSharedPreferences("raha", 0).edit().putInt("appearance", 1).commit();
         launch(null);
-        assertEquals(ColorKt.Color(0xFF111827L), Screen.find("اسکن").color);
+        assertEquals(ColorKt.Color(0xFF111827L), Screen.find("تنظیمات").color);
     }
 
     @Test

@@ -1,0 +1,22 @@
+package C;
+
+/** R8-merged lambda (class-id 5): hands one scan result, on the main thread, to the scanner's current result callback. */
+public final class b_2 implements Runnable {
+    public final String text;
+    public final String format;
+    public final m0.V_2 resultState;
+
+    public b_2(String text, String format, m0.V_2 resultState, int classId) {
+        this.text = text;
+        this.format = format;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final void run() {
+        m4.e_2 onResult = (m4.e_2) this.resultState.getValue();
+        if (onResult != null) {
+            onResult.g(this.text, this.format);
+        }
+    }
+}

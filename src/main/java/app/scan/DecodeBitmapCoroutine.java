@@ -1,0 +1,67 @@
+package app.scan;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.support.AppState;
+import kotlin.Pair;
+
+/**
+ * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
+ * none found sets errorState.
+ */
+public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
+    public final Bitmap bitmap;
+    public final Context context;
+    public final AppState settings;
+    public final m0.V_2 resultState;
+    public final m0.V_2 errorState;
+    public int label;
+
+    public DecodeBitmapCoroutine(Bitmap bitmap, Context context, AppState settings, m0.V_2 resultState, m0.V_2 errorState, d4.d_2 continuation) {
+        super(2, continuation);
+        this.bitmap = bitmap;
+        this.context = context;
+        this.settings = settings;
+        this.resultState = resultState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DecodeBitmapCoroutine) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new DecodeBitmapCoroutine(this.bitmap, this.context, this.settings, this.resultState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object decoded;
+        switch (this.label) {
+            case 0:
+                v.d_2.B(obj);
+                this.label = 1;
+                decoded = w4.v_2.z(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeDecoder(this.bitmap, null), this);
+                if (decoded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return decoded;
+                }
+                break;
+            case 1:
+                v.d_2.B(obj);
+                decoded = obj;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Pair pair = (Pair) decoded;
+        if (pair != null) {
+            QrUiKt.handleScanResult(this.context, this.settings, this.resultState, (String) pair.getFirst(), (String) pair.getSecond());
+        } else {
+            this.errorState.setValue(Boolean.TRUE);
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.support;
+
+/** Coroutine body of the close button: closes the ticket and keeps the answer in its state. */
+public final class LoadRequest extends f4.i_2 implements m4.e_2 {
+    public final String ticketId;
+    public final m0.V_2 state;
+    public int label;
+
+    public LoadRequest(String ticketId, m0.V_2 state, d4.d_2 continuation) {
+        super(2, continuation);
+        this.ticketId = ticketId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadRequest) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new LoadRequest(this.ticketId, this.state, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.label) {
+            case 0:
+                v.d_2.B(obj);
+                this.label = 1;
+                Object closed = new TicketCloser(this.ticketId, this.state).close(this);
+                if (closed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return closed;
+                }
+                break;
+            case 1:
+                v.d_2.B(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Z3.o_2.a;
+    }
+}
