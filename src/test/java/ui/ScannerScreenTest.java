@@ -134,7 +134,7 @@ public class ScannerScreenTest {
 
         // Back on the scanner the same code is read again: its page again, no second entry.
         Screen.click("بازگشت");
-        waitFor(() -> QrUiKt.camera.getValue() != null);
+        assertNull(Screen.find("https://example.com/q"));
         waitFor(() -> Screen.find("https://example.com/q") != null);
         assertEquals(1, HistoryStore.history.size());
     }
