@@ -12,6 +12,10 @@ public final class l_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // The ad slot of a page ("create", "result", "history"); the ads issue gives it its content.
+    public static void a(String placement, y0.q_2 modifier, m0.p_2 composer, int changed) {
+    }
+
     // value.sp: the unit type in the high half, the value's bits in the low half
     public static long x(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

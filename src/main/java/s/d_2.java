@@ -2,6 +2,16 @@ package s;
 
 /** R8-merged helpers: Compose's resource fonts and app composables. */
 public final class d_2 {
+    private static L0.e_2 star;
+
+    // Icons.Filled.Star
+    public static L0.e_2 l() {
+        if (star == null) {
+            star = new L0.e_2("Filled.Star");
+        }
+        return star;
+    }
+
     // Font(resId, weight)
     public static k1.F_2 b(int resId, k1.y_2 weight) {
         return new k1.F_2(resId, weight);

@@ -13,18 +13,29 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+
 import app.scan.BarcodeScreenFunction;
 import app.scan.CameraPermissionRequest;
+import app.scan.CameraSetupFunction;
 import app.scan.ClearHistoryAction;
+import app.scan.ComposableLambdas;
 import app.scan.FileActionHandler;
 import app.scan.IntentAction;
 import app.scan.QrUiKt;
 import app.scan.TorchToggleCoroutine;
 import app.scan.ZoomAdjustFunction;
 import app.scan.ZoomRatioCoroutine;
+import app.scan.ScanFailure;
 import app.support.AppState;
 import app.support.AppThemeKt;
+import app.support.CameraPermissionHandler;
+import app.support.EventSendAction;
 import app.support.LambdaAction;
+import app.support.PermissionOrSaveAction;
+import app.support.UriLoadHandler;
+import app.support.UriPickHandler;
 
 /** The Scan tab. */
 public abstract class ScannerScreen {
@@ -50,7 +61,8 @@ public abstract class ScannerScreen {
 
     /**
      * Asks for the camera when it is not allowed; denied, says why and offers the app's settings;
-     * allowed (also when the user comes back from the settings), scans.
+     * allowed (also when the user comes back from the settings), scans. A picked picture or a
+     * taken photo is read like a frame; a picture without a code says so in a dialog.
      */
     public static final void ScanTab(AppState state, m0.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
@@ -104,6 +116,36 @@ public abstract class ScannerScreen {
             });
             composer.p(false);
         }
+        pictures(state, context, composer);
+    }
+
+    private static void pictures(AppState state, Context context, m0.p_2 composer) {
+        B4.c_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        m0.c0_2 noCode = (m0.c0_2) remember(composer, () -> m0.d_2.J(null, m0.P_2.O));
+        m0.c0_2 photoUri = (m0.c0_2) remember(composer, () -> m0.d_2.J(null, m0.P_2.O));
+        CameraSetupFunction decode = new CameraSetupFunction(scope, context, state, QrUiKt.pending, noCode);
+        ActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(),
+                new UriLoadHandler(context, 2048, decode), composer, 0);
+        ActivityResultLauncher takePicture = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+                new UriPickHandler(photoUri, context, 2048, decode), composer, 0);
+        ActivityResultLauncher askCamera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
+                new CameraPermissionHandler(context, photoUri, takePicture), composer, 0);
+        composer.node("Row", y0.n_2.a, () -> {
+            button("انتخابِ عکس", new EventSendAction(pick, 0), composer);
+            button("گرفتنِ عکس", new PermissionOrSaveAction(context, askCamera, photoUri, takePicture), composer);
+        });
+        composer.U(4);
+        if (noCode.getValue() instanceof ScanFailure) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                noCode.setValue(null);
+                return Z3.o_2.a;
+            };
+            AlertDialogKt.AlertDialog(close, (c, flags) -> {
+                ButtonKt.TextButton(close, ComposableLambdas.favoriteButtonLambda, composer);
+                return Z3.o_2.a;
+            }, null, ComposableLambdas.scanButtonLambda, ComposableLambdas.copyButtonLambda, composer);
+        }
+        composer.p(false);
     }
 
     private static Object remember(m0.p_2 composer, kotlin.jvm.functions.Function0 init) {

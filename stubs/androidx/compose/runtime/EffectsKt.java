@@ -47,6 +47,30 @@ public final class EffectsKt {
         }
     }
 
+    private static final class Scope implements m0.p_2.Forgettable {
+        final B4.c_2 scope;
+
+        Scope(B4.c_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void forgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    // rememberCoroutineScope: on Main, cancelled when it leaves the composition
+    public static B4.c_2 rememberCoroutineScope(m0.p_2 composer) {
+        Object previous = composer.K();
+        if (previous instanceof Scope) {
+            return ((Scope) previous).scope;
+        }
+        Scope scope = new Scope(new B4.c_2(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))));
+        composer.e0(scope);
+        return scope.scope;
+    }
+
     public static void LaunchedEffect(Object key, Function2 block, m0.p_2 composer, int changed) {
         Object previous = composer.K();
         if (previous instanceof Launched && Objects.equals(((Launched) previous).key, key)) {

@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
- * none found sets errorState.
+ * none found sets errorState to ScanFailure.empty.
  */
 public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
     public final Bitmap bitmap;
@@ -60,7 +60,7 @@ public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
         if (pair != null) {
             QrUiKt.handleScanResult(this.context, this.settings, this.resultState, (String) pair.getFirst(), (String) pair.getSecond());
         } else {
-            this.errorState.setValue(Boolean.TRUE);
+            this.errorState.setValue(ScanFailure.empty);
         }
         return Z3.o_2.a;
     }

@@ -32,7 +32,7 @@ public final class CameraPermissionHandler implements Function1 {
          ActivityResultLauncher launcher = this.callback;
          ImageLoader.launchCamera(this.context, cameraPending, launcher);
       } else {
-         ResultToast.show("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633 \u06af\u0631\u0641\u062a\u0646\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
+         MessageHolder.setMessage("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633 \u06af\u0631\u0641\u062a\u0646\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
       }
       return Unit.INSTANCE;
    }

@@ -16,6 +16,11 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
+import app.scan.CodeType;
+import app.scan.HistoryStore;
+import app.scan.QrUiKt;
+import intents.IntentLauncher;
+
 public final class PermissionOrSaveAction implements Function0 {
    // 0: request the camera permission or open the camera, 1: record the code in history and share its image.
    public final int kind;
@@ -70,14 +75,14 @@ public final class PermissionOrSaveAction implements Function0 {
             return unit;
          }
          default: {
-            List list = CodeUi.gradientColors;
+            List list = QrUiKt.gradientColors;
             SnapshotStateList history = HistoryStore.history;
             // Barcode mode records the symbology as "Code 128"; every other mode records it as
             // "QR".
-            String str = (ScanMode) mode.getValue() == ScanMode.barcode ? "Code 128" : "QR";
+            String str = (CodeType) mode.getValue() == CodeType.barcode ? "Code 128" : "QR";
             // The history entry is added with the created flag set, before the image is shared.
             HistoryStore.addScan((String) extra, str, true);
-            ShareUtil.share(context, (Bitmap) payload);
+            IntentLauncher.shareBitmap(context, (Bitmap) payload);
             return unit;
          }
       }

@@ -36,7 +36,7 @@ public final class UriLoadHandler implements Function1 {
          if (bitmap != null) {
             usePicture.invoke(bitmap);
          } else {
-            ResultToast.show("\u0639\u06a9\u0633 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f.");
+            MessageHolder.setMessage("\u0639\u06a9\u0633 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f.");
          }
       }
       return Unit.INSTANCE;
