@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class p_2 {
+public final class p_2 implements androidx.compose.runtime.Composer {
     private static final List<p_2> active = Collections.synchronizedList(new ArrayList<>());
     private static final ThreadLocal<p_2> composing = new ThreadLocal<>();
 
@@ -254,6 +254,16 @@ public final class p_2 {
 
     // skipToGroupEnd
     public void P() {
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        P();
     }
 
     // inserting

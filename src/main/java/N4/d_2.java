@@ -2,6 +2,14 @@ package N4;
 
 /** R8-merged app UI components. */
 public final class d_2 {
+    // Icons.Filled.PersonAdd, built on first use
+    public static L0.e_2 c;
+
+    // padding(h, v); mask 3 gives the page's default paddings
+    public static y0.q_2 w(y0.q_2 modifier, float horizontal, float vertical, m0.p_2 composer, int mask) {
+        return modifier;
+    }
+
     // An icon with its label.
     public static void e(L0.e_2 icon, String label, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {

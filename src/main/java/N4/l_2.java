@@ -12,6 +12,19 @@ public final class l_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // icons of the e-mail, SMS and call actions
+    public static L0.e_2 n() {
+        return new L0.e_2("Filled.Email");
+    }
+
+    public static L0.e_2 o() {
+        return new L0.e_2("Filled.Sms");
+    }
+
+    public static L0.e_2 q() {
+        return new L0.e_2("Filled.Call");
+    }
+
     // The ad slot of a page ("create", "result", "history"); the ads issue gives it its content.
     public static void a(String placement, y0.q_2 modifier, m0.p_2 composer, int changed) {
     }

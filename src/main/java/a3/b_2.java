@@ -2,6 +2,16 @@ package a3;
 
 /** R8-merged app helpers: the card-number check and the message host. */
 public final class b_2 {
+    // clip(shape): nothing is drawn, so nothing changes
+    public static y0.q_2 l(y0.q_2 modifier, F2.g_2 shape) {
+        return modifier;
+    }
+
+    // the QR code icon
+    public static L0.e_2 v() {
+        return new L0.e_2("Filled.QrCode");
+    }
+
     // Shows the last message of MessageHolder over the screen until it is tapped away.
     public static void a(int changed, m0.p_2 composer) {
         String message = (String) app.support.MessageHolder.errorState.getValue();

@@ -5,6 +5,9 @@ import kotlin.ranges.RangesKt;
 
 /** R8-merged helpers: Kotlin's coerceIn and the app's number formatter. */
 public final class x_2 {
+    // Icons.Filled.Key, built on first use
+    public static L0.e_2 a;
+
     public static float p(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -5,6 +5,14 @@ import org.json.JSONObject;
 
 /** R8-merged app helpers: JSON getters and builders. */
 public final class f_2 {
+    // Icons.Filled.Map, built on first use
+    public static L0.e_2 b;
+
+    // the Wi-Fi settings icon
+    public static L0.e_2 z() {
+        return new L0.e_2("Filled.Settings");
+    }
+
     // CameraXExecutors.directExecutor()
     public static w.a_2 t() {
         return w.a_2.INSTANCE;

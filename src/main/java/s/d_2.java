@@ -2,6 +2,9 @@ package s;
 
 /** R8-merged helpers: Compose's resource fonts and app composables. */
 public final class d_2 {
+    // Icons.Filled.ContentCopy, built on first use
+    public static L0.e_2 a_3;
+
     private static L0.e_2 star;
 
     // Icons.Filled.Star

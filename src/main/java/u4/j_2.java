@@ -4,6 +4,9 @@ import okhttp3.MediaType;
 
 /** R8-merged helpers: OkHttp's toMediaType and app composables. */
 public final class j_2 {
+    // Icons.Filled.OpenInBrowser, built on first use
+    public static L0.e_2 d;
+
     public static MediaType s(String type) {
         return MediaType.get(type);
     }

@@ -4,6 +4,11 @@ import kotlin.ResultKt;
 
 /** R8-merged helpers: Kotlin's Result functions. */
 public final class d_2 {
+    // the "copy without dashes" card icon
+    public static L0.e_2 n() {
+        return new L0.e_2("Filled.CreditCard");
+    }
+
     public static void B(Object result) {
         ResultKt.throwOnFailure(result);
     }

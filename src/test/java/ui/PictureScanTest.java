@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.util.function.BooleanSupplier;
-
-import javax.imageio.ImageIO;
 
 import android.Manifest;
 import android.app.Activity;
@@ -21,7 +16,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.raha.qrscan.MainActivity;
 
@@ -39,6 +33,7 @@ import app.scan.QrUiKt;
 import app.scan.ScanConstants;
 import app.support.MessageHolder;
 import compose.Screen;
+import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,21 +53,6 @@ public class PictureScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // A white picture of the given size with the code, if any, drawn at (left, top).
-    private static byte[] png(int width, int height, BitMatrix code, int left, int top) throws Exception {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                boolean dark = code != null && x >= left && y >= top && x - left < code.getWidth() && y - top < code.getHeight()
-                        && code.get(x - left, y - top);
-                image.setRGB(x, y, dark ? 0 : 0xFFFFFF);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
-    }
-
     private void pick(byte[] content) {
         Screen.click("انتخابِ عکس");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -85,32 +65,21 @@ public class PictureScanTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never happened:\n" + Screen.dump());
-    }
-
     @Test
     public void pickedQrPictureShowsItsResultAndIsKept() throws Exception {
         launch();
-        pick(png(400, 400, new QRCodeWriter().encode("picked text", BarcodeFormat.QR_CODE, 300, 300), 50, 50));
+        pick(Codes.png(400, 400, Codes.qr("picked text"), 50, 50));
 
-        waitFor(() -> Screen.find("picked text") != null);
+        Codes.waitFor(() -> Screen.find("picked text") != null);
         assertEquals("picked text", ((app.scan.ScanItem) HistoryStore.history.get(0)).raw);
     }
 
     @Test
     public void pictureWithoutACodeShowsTheDialogAndOkClosesIt() throws Exception {
         launch();
-        pick(png(300, 300, null, 0, 0));
+        pick(Codes.png(300, 300, null, 0, 0));
 
-        waitFor(() -> Screen.find("کدی پیدا نشد") != null);
+        Codes.waitFor(() -> Screen.find("کدی پیدا نشد") != null);
         assertNotNull(Screen.find("در این عکس QR یا بارکدی خوانده نشد؛ عکسِ واضح‌تری انتخاب کن."));
         Screen.click("باشه");
         assertNull(Screen.find("کدی پیدا نشد"));
@@ -131,9 +100,9 @@ public class PictureScanTest {
     @Test
     public void smallCodeInALargePictureIsFound() throws Exception {
         launch();
-        pick(png(3000, 2000, new QRCodeWriter().encode("far away", BarcodeFormat.QR_CODE, 120, 120), 1400, 900));
+        pick(Codes.png(3000, 2000, new QRCodeWriter().encode("far away", BarcodeFormat.QR_CODE, 120, 120), 1400, 900));
 
-        waitFor(() -> Screen.find("far away") != null);
+        Codes.waitFor(() -> Screen.find("far away") != null);
     }
 
     @Test
@@ -155,10 +124,10 @@ public class PictureScanTest {
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        byte[] photo = png(500, 400, new QRCodeWriter().encode("photo text", BarcodeFormat.QR_CODE, 300, 300), 100, 50);
+        byte[] photo = Codes.png(500, 400, Codes.qr("photo text"), 100, 50);
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(photo));
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
 
-        waitFor(() -> Screen.find("photo text") != null);
+        Codes.waitFor(() -> Screen.find("photo text") != null);
     }
 }

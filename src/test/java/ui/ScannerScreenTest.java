@@ -7,12 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
-
-import javax.imageio.ImageIO;
 
 import android.Manifest;
 import android.content.Context;
@@ -22,9 +16,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.raha.qrscan.MainActivity;
 
 import org.junit.After;
@@ -42,16 +34,15 @@ import app.scan.HistoryStore;
 import app.scan.QrUiKt;
 import app.scan.ScanConstants;
 import compose.Screen;
+import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScannerScreenTest {
     private Context context;
-    private File frames;
 
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        frames = Files.createTempDirectory("frames").toFile();
         ScanConstants.defaultStyle.i(0);
         QrUiKt.pending.setValue(null);
         H.d_2.g.camera.torch = false;
@@ -65,28 +56,6 @@ public class ScannerScreenTest {
         for (String key : new String[]{"qrscan.camera.frames", "qrscan.camera.flash", "qrscan.camera.maxZoom", "qrscan.camera.absent"}) {
             System.clearProperty(key);
         }
-    }
-
-    private void frame(String name, BitMatrix matrix) throws Exception {
-        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        ImageIO.write(image, "png", new File(frames, name));
-        System.setProperty("qrscan.camera.frames", frames.getPath());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never happened:\n" + Screen.dump());
     }
 
     private ActivityController<MainActivity> launch() {
@@ -122,10 +91,10 @@ public class ScannerScreenTest {
 
     @Test
     public void qrFrameOpensItsResultOnceInHistoryAndBeepsAndVibrates() throws Exception {
-        frame("a.png", new QRCodeWriter().encode("https://example.com/q", BarcodeFormat.QR_CODE, 300, 300));
+        Codes.frames(Codes.qr("https://example.com/q"));
         launch();
 
-        waitFor(() -> Screen.find("https://example.com/q") != null);
+        Codes.waitFor(() -> Screen.find("https://example.com/q") != null);
         assertEquals(1, HistoryStore.history.size());
         assertEquals(1, saved());
         assertFalse(ShadowToneGenerator.getPlayedTones().isEmpty());
@@ -135,20 +104,20 @@ public class ScannerScreenTest {
         // Back on the scanner the same code is read again: its page again, no second entry.
         Screen.click("بازگشت");
         assertNull(Screen.find("https://example.com/q"));
-        waitFor(() -> Screen.find("https://example.com/q") != null);
+        Codes.waitFor(() -> Screen.find("https://example.com/q") != null);
         assertEquals(1, HistoryStore.history.size());
     }
 
     @Test
     public void settingsOffStoreNothingAndStaySilent() throws Exception {
-        frame("b.png", new Code128Writer().encode("4006381333931", BarcodeFormat.CODE_128, 400, 120));
+        Codes.frames(new Code128Writer().encode("4006381333931", BarcodeFormat.CODE_128, 400, 120));
         launch();
         HistoryStore.keepHistoryEnabled.setValue(false);
         HistoryStore.beepEnabled.setValue(false);
         HistoryStore.vibrateEnabled.setValue(false);
         HistoryStore.autoOpenEnabled.setValue(true);
 
-        waitFor(() -> Screen.find("4006381333931") != null);
+        Codes.waitFor(() -> Screen.find("4006381333931") != null);
         assertEquals(0, HistoryStore.history.size());
         assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
         assertFalse(shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
@@ -160,11 +129,11 @@ public class ScannerScreenTest {
     public void torchNeedsAFlashUnitAndZoomIsClampedToTheCamerasMax() throws Exception {
         System.setProperty("qrscan.camera.maxZoom", "2");
         launch();
-        waitFor(() -> QrUiKt.camera.getValue() != null);
+        Codes.waitFor(() -> QrUiKt.camera.getValue() != null);
 
         Screen.click("روشن کردنِ چراغ");
         Screen.click("۲.۵x");
-        waitFor(() -> H.d_2.g.camera.torch && H.d_2.g.camera.zoomRatio == 2.0f);
+        Codes.waitFor(() -> H.d_2.g.camera.torch && H.d_2.g.camera.zoomRatio == 2.0f);
 
         System.setProperty("qrscan.camera.flash", "false");
         Screen.click("خاموش کردنِ چراغ");
@@ -176,14 +145,14 @@ public class ScannerScreenTest {
     @Test
     public void leavingTheTabUnbindsAndABindFailureIsShown() throws Exception {
         launch();
-        waitFor(() -> QrUiKt.camera.getValue() != null);
+        Codes.waitFor(() -> QrUiKt.camera.getValue() != null);
 
         Screen.click("تنظیمات");
         assertNull(QrUiKt.camera.getValue());
 
         System.setProperty("qrscan.camera.absent", "true");
         Screen.click("اسکن");
-        waitFor(() -> Screen.find("دوربین باز نشد.") != null);
+        Codes.waitFor(() -> Screen.find("دوربین باز نشد.") != null);
         assertNull(QrUiKt.camera.getValue());
     }
 }

@@ -4,4 +4,7 @@ package androidx.compose.foundation;
 public final class a_2 {
     // background(color, shape)
     public static y0.q_2 b(y0.q_2 modifier, long color, F2.g_2 shape) { return modifier; }
+
+    // background(brush)
+    public static y0.q_2 a(y0.q_2 modifier, F0.p_2 brush) { return modifier; }
 }

@@ -158,7 +158,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue = functionReference;
         }
         composer.p(false);
-        o0_2.d((m4.a_2) rememberedValue, null, false, null, null, u0.f_2.b(1724041099, new DecryptFunction(isCompact, theme), composer), composer, 196608);
+        o0_2.d((m4.a_2) rememberedValue, null, false, null, null, u0.f_2.b(1724041099, new StarBorderIconComposable(isCompact, theme), composer), composer, 196608);
         float spacing = 10;
         composer.p(true);
         // The body branches on raw enum ordinals: 1, 5 and 7 get structured sections, and every
@@ -740,7 +740,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             m0.d_2.Q(module15, composer, W0.j_2.d());
             composer.U(521469439);
             for (Z3.m_2 it2 : row1) {
-                ActionTileKt.ActionTile((String) it2.J, (L0.e_2) it2.K, U.f0.b(rowScope, modifier), (m4.a_2) it2.L, composer, 0);
+                AppScreens.ItemScreen((String) it2.J, (L0.e_2) it2.K, U.f0.b(rowScope, modifier), (m4.a_2) it2.L, composer, 0);
             }
             composer.s();
             composer.U(521472240);

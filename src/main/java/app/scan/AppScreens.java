@@ -39,7 +39,16 @@ public abstract class AppScreens {
             composer.p(false);
         } else if (top instanceof ScanItem) {
             composer.U(2);
-            page(ResultParser.toDisplayText((ScanItem) top), navigator, composer, null);
+            // The page follows the saved item (its favourite flag) while it is in the history.
+            ScanItem item = (ScanItem) top;
+            for (Object saved : HistoryStore.history) {
+                if (((ScanItem) saved).id.equals(item.id)) {
+                    item = (ScanItem) saved;
+                }
+            }
+            ScanItem shown = item;
+            page("نتیجهٔ اسکن", navigator, composer, () -> new AccountDetailScreen(shown, activity, AppThemeKt.currentAppState(composer),
+                    shown.favorite).f(U.v_2.INSTANCE, composer, 0));
             composer.p(false);
         } else {
             composer.U(3);
@@ -73,6 +82,19 @@ public abstract class AppScreens {
                 }
             });
         });
+    }
+
+    // An action tile: its icon over its title; a click runs the action.
+    public static final void ItemScreen(String title, L0.e_2 icon, y0.q_2 modifier, m4.a_2 onClick, m0.p_2 composer, int changed) {
+        composer.W(-885417164);
+        composer.node("Column", modifier.with(new y0.q_2.Clickable(true, onClick)), () -> {
+            j0.K_2.a(icon, null, null, AppThemeKt.currentAppState(composer).accent, composer, 48, 4);
+            text(title, 12.0F, false, composer);
+        });
+        m0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemScreenWrapper(title, icon, modifier, onClick, changed);
+        }
     }
 
     // A screen over the tabs: a back button and its title, then its content.

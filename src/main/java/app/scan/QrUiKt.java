@@ -86,6 +86,15 @@ public abstract class QrUiKt {
         });
     }
 
+    public static final void sectionHeader(String title, String value, m0.p_2 composer) {
+        SectionHeader(title, value, composer, 0);
+    }
+
+    // The raw text of an item.
+    public static final void BodyText(String text, m0.p_2 composer, int changed) {
+        composer.node("Box", y0.n_2.a, () -> AppScreens.text(text, 15.0F, false, composer));
+    }
+
     // One saved item: what it holds and its code type; a click runs onClick.
     public static final void HistoryItemCard(ScanItem item, m4.a_2 onClick, m0.p_2 composer, int changed) {
         composer.node("Column", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> {

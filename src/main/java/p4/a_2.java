@@ -1,0 +1,8 @@
+package p4;
+
+/** R8-merged helpers: the share icon. */
+public final class a_2 {
+    public static L0.e_2 t() {
+        return new L0.e_2("Filled.Share");
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in under R8's name for Arrangement.Horizontal.
+package U;
+
+public interface b_2 {
+}
