@@ -10,6 +10,22 @@ public final class d_2 {
         return modifier;
     }
 
+    // A chip: its label, marked when selected; a click runs onClick.
+    public static void b(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
+        composer.node("Chip", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle$default(13.0F, 2, 0L, selected), composer, 0, 0, 65534))
+                .selected = selected;
+    }
+
+    // A one-line text field; its decoration shows the placeholder while it is empty.
+    public static void i(String value, m4.c_2 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
+            m0.p_2 composer, int changed, int mask) {
+        androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new screens.ScreenLambdas(value, placeholder,
+                app.support.AppThemeKt.currentAppState(composer), 3).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Z3.o_2.a, composer, 0));
+        field.value = value;
+        field.onValueChange = onValueChange;
+    }
+
     // An icon with its label.
     public static void e(L0.e_2 icon, String label, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {

@@ -1,10 +1,19 @@
 package screens;
 
-import common.AppColors;
+import app.scan.AppScreens;
+import app.scan.AppearanceAction;
+import app.scan.ComposableLambdas;
+import app.scan.DeleteItemAction;
+import app.scan.HistoryStore;
+import app.scan.IntentAction;
+import app.scan.LabelContent;
+import app.scan.ScanItem;
+import app.scan.TopBarContent;
 import app.support.AppContext;
 import app.support.FlagHolder;
+import app.support.ThemeColors;
 import common.MenuDismiss;
-import common.Navigator;
+import support.Navigator;
 import common.NavigatorAction;
 import common.SettingsToggle;
 import app.support.SupportTheme;
@@ -36,13 +45,13 @@ public final class ScreenLambdas implements Function3 {
      * every value other than 0, 1 or 2 runs the default branch.
      */
     public final int kind;
-    public final AppColors colors;
+    public final ThemeColors colors;
     public final Object first;
     public final Object second;
 
-    public ScreenLambdas(AppColors appColors, Navigator navigator, Context context) {
+    public ScreenLambdas(ThemeColors appColors, Navigator navigator, Context context) {
         kind = 0;
-        w0.p_2 items = HistoryStore.items;
+        w0.p_2 items = HistoryStore.history;
         colors = appColors;
         first = navigator;
         second = context;
@@ -58,7 +67,7 @@ public final class ScreenLambdas implements Function3 {
         m0.P_2 empty = m0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
-        AppColors appColors = colors;
+        ThemeColors appColors = colors;
         Object firstValue = first;
         switch (kind) {
             case 0:
@@ -84,7 +93,7 @@ public final class ScreenLambdas implements Function3 {
                         y0.q_2 scanModifier = AppComponents.padded(fullWidth, horizontal, vertical, composer, 0);
                         U.b_2 scanArrangement = U.j_2.a;
                         U.g_2 scanSpacing = new U.g_2(4);
-                        w0.p_2 items = HistoryStore.items;
+                        w0.p_2 items = HistoryStore.history;
                         y0.g_2 start = y0.b_2.V;
                         U.u_2 scanColumn = U.s_2.a(scanSpacing, start, composer, 6);
                         int scanKey = composer.P;
@@ -111,7 +120,7 @@ public final class ScreenLambdas implements Function3 {
                         // Each toggle row reads its current value from HistoryStore when composed.
                         // The callback is built once and reused on later calls because it has no
                         // key.
-                        boolean beepEnabled = (Boolean) HistoryStore.getBeepEnabled.getValue();
+                        boolean beepEnabled = (Boolean) HistoryStore.beepEnabled.getValue();
                         composer.U(185323186);
                         Object beepCached = composer.K();
                         if (beepCached == empty) {
@@ -122,8 +131,8 @@ public final class ScreenLambdas implements Function3 {
                         }
                         Function1 onBeepChange = (Function1) beepCached;
                         composer.p(false);
-                        SettingsRows.ToggleRow("\u0635\u062f\u0627\u06cc \u0628\u06cc\u067e", beepEnabled, onBeepChange, composer, 390);
-                        boolean vibrateEnabled = (Boolean) HistoryStore.getVibrateEnabled.getValue();
+                        AppScreens.ToggleRow("\u0635\u062f\u0627\u06cc \u0628\u06cc\u067e", beepEnabled, onBeepChange, composer, 390);
+                        boolean vibrateEnabled = (Boolean) HistoryStore.vibrateEnabled.getValue();
                         composer.U(185325333);
                         Object vibrateCached = composer.K();
                         if (vibrateCached == empty) {
@@ -132,8 +141,8 @@ public final class ScreenLambdas implements Function3 {
                         }
                         Function1 onVibrateChange = (Function1) vibrateCached;
                         composer.p(false);
-                        SettingsRows.ToggleRow("\u0644\u0631\u0632\u0634", vibrateEnabled, onVibrateChange, composer, 390);
-                        boolean autoOpenEnabled = (Boolean) HistoryStore.getAutoOpenEnabled.getValue();
+                        AppScreens.ToggleRow("\u0644\u0631\u0632\u0634", vibrateEnabled, onVibrateChange, composer, 390);
+                        boolean autoOpenEnabled = (Boolean) HistoryStore.autoOpenEnabled.getValue();
                         composer.U(185328278);
                         Object autoOpenCached = composer.K();
                         if (autoOpenCached == empty) {
@@ -142,9 +151,9 @@ public final class ScreenLambdas implements Function3 {
                         }
                         Function1 onAutoOpenChange = (Function1) autoOpenCached;
                         composer.p(false);
-                        SettingsRows.ToggleRow("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646\u0650 \u062e\u0648\u062f\u06a9\u0627\u0631\u0650 \u0644\u06cc\u0646\u06a9\u200c\u0647\u0627",
+                        AppScreens.ToggleRow("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646\u0650 \u062e\u0648\u062f\u06a9\u0627\u0631\u0650 \u0644\u06cc\u0646\u06a9\u200c\u0647\u0627",
                                 autoOpenEnabled, onAutoOpenChange, composer, 390);
-                        boolean keepHistoryEnabled = (Boolean) HistoryStore.getKeepHistoryEnabled.getValue();
+                        boolean keepHistoryEnabled = (Boolean) HistoryStore.keepHistoryEnabled.getValue();
                         composer.U(185331001);
                         Object keepHistoryCached = composer.K();
                         if (keepHistoryCached == empty) {
@@ -153,7 +162,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         Function1 onKeepHistoryChange = (Function1) keepHistoryCached;
                         composer.p(false);
-                        SettingsRows.ToggleRow("\u0630\u062e\u06cc\u0631\u0647\u0654 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647",
+                        AppScreens.ToggleRow("\u0630\u062e\u06cc\u0631\u0647\u0654 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647",
                                 keepHistoryEnabled, onKeepHistoryChange, composer, 390);
                         // Closes the scan column opened by Y() above.
                         composer.p(true);
@@ -176,7 +185,7 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(themeMaterialized, composer, setModifier);
                         composer.U(185336519);
                         // List order is the theme index. Position 0, 1 and 2 is compared with
-                        // SupportTheme.Default.selectedIndex(), so reordering changes which option
+                        // SupportTheme.LocalSupportTheme.h(), so reordering changes which option
                         // shows as selected.
                         Iterator iterator = a4.o_2.E(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
@@ -191,7 +200,7 @@ public final class ScreenLambdas implements Function3 {
                                 throw null;
                             }
                             String option = (String) element;
-                            boolean selected = SupportTheme.Default.selectedIndex() == index;
+                            boolean selected = SupportTheme.LocalSupportTheme.h() == index;
                             composer.U(-886018579);
                             // The click handler captures index. It is rebuilt when d(index)
                             // reports true or the slot is empty, so each option keeps its own
@@ -199,7 +208,7 @@ public final class ScreenLambdas implements Function3 {
                             boolean indexChanged = composer.d(index);
                             Object selectCached = composer.K();
                             if (indexChanged || selectCached == empty) {
-                                selectCached = new ThemeOptionClick(index, 0);
+                                selectCached = new AppearanceAction(index, 0);
                                 composer.e0(selectCached);
                             }
                             Function0 onSelect = (Function0) selectCached;
@@ -271,14 +280,14 @@ public final class ScreenLambdas implements Function3 {
                         }
                         m0.d_2.Q(supportMaterialized, composer, rowSetModifier);
                         L0.e_2 supportIcon = v.d_2.q();
-                        long tint = appColors.b;
+                        long tint = appColors.background;
                         float iconSize = 20;
                         // Icon size 20 and gap 10 are shared with the share row below, so the two
                         // rows stay aligned.
                         j0.K_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 432, 0);
                         float gap = 10;
                         U.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-                        long textColor = appColors.h;
+                        long textColor = appColors.tertiary;
                         C0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
@@ -286,7 +295,7 @@ public final class ScreenLambdas implements Function3 {
                         // until the p(false) after the share row.
                         composer.p(true);
                         composer.U(185355951);
-                        Context appContext = AppContext.context;
+                        Context appContext = AppContext.appContext;
                         y0.q_2 shareWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.U(185357463);
                         Context context = (Context) secondValue;
@@ -295,7 +304,7 @@ public final class ScreenLambdas implements Function3 {
                         boolean contextChanged = composer.h(context);
                         Object shareCached = composer.K();
                         if (contextChanged || shareCached == empty) {
-                            shareCached = new ShareAction(context, 0);
+                            shareCached = new IntentAction(context, 0);
                             composer.e0(shareCached);
                         }
                         Function0 onShare = (Function0) shareCached;
@@ -317,7 +326,7 @@ public final class ScreenLambdas implements Function3 {
                             E.d_2.r(shareKey, composer, shareKey, rowSetKey);
                         }
                         m0.d_2.Q(shareMaterialized, composer, rowSetModifier);
-                        j0.K_2.a(p4.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), appColors.b, composer, 432, 0);
+                        j0.K_2.a(p4.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), appColors.background, composer, 432, 0);
                         U.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                         C0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -326,7 +335,7 @@ public final class ScreenLambdas implements Function3 {
                         // Closes the U(185355951) group. The following p(true) closes the "more"
                         // column.
                         composer.p(false);
-                        o0_2.c(null, 0.0F, appColors.g, composer, 0);
+                        o0_2.c(null, 0.0F, appColors.onPrimary, composer, 0);
                         a3.b_2.c(0, composer);
                         composer.p(true);
                         String version = AppContext.tag;
@@ -352,7 +361,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         // An empty tag leaves only the prefix text.
                         C0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5F, 2, appColors.i, false), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5F, 2, appColors.outline, false), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -382,7 +391,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) firstCached;
                         composer.p(false);
-                        j0.o_2.b(firstLabel, onFirstClick, null, MenuIcons.firstIcon, null, false, null, null, null, composer, 3078);
+                        j0.o_2.b(firstLabel, onFirstClick, null, ComposableLambdas.closeButtonLambda, null, false, null, null, null, composer, 3078);
                         u0.a_2 secondLabel = u0.f_2.b(699662199, new TopBarContent(appColors, 1), composer);
                         composer.U(-585281533);
                         boolean itemChangedAgain = composer.f(item);
@@ -461,7 +470,7 @@ public final class ScreenLambdas implements Function3 {
                         if (((String) firstValue).length() == 0) {
                             // The placeholder uses colour i at 0.7 alpha, and it is drawn before
                             // inner inside the same box.
-                            f1.F_2 placeholderStyle = TextStyles.textStyle(15.0F, 2, F0.u_2.b(0.7F, appColors.i), false);
+                            f1.F_2 placeholderStyle = TextStyles.textStyle(15.0F, 2, F0.u_2.b(0.7F, appColors.outline), false);
                             C0_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, placeholderStyle, composer, 0, 0, 65534);
                         }
@@ -479,7 +488,7 @@ public final class ScreenLambdas implements Function3 {
     /**
      * The kind 1 constructor: a dropdown menu for one item.
      */
-    public ScreenLambdas(ScanItem item, AppColors appColors, m0.V_2 menuState) {
+    public ScreenLambdas(ScanItem item, ThemeColors appColors, m0.V_2 menuState) {
         kind = 1;
         first = item;
         colors = appColors;
@@ -490,7 +499,7 @@ public final class ScreenLambdas implements Function3 {
      * The generic constructor. kindIndex 2 expects a w0.p_2 list and a state object; any value
      * other than 0, 1 or 2 expects two Strings for the default branch.
      */
-    public ScreenLambdas(Object firstArg, Object secondArg, AppColors appColors, int kindIndex) {
+    public ScreenLambdas(Object firstArg, Object secondArg, ThemeColors appColors, int kindIndex) {
         kind = kindIndex;
         first = firstArg;
         second = secondArg;

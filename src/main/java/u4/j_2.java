@@ -7,6 +7,11 @@ public final class j_2 {
     // Icons.Filled.OpenInBrowser, built on first use
     public static L0.e_2 d;
 
+    // the delete icon
+    public static L0.e_2 u() {
+        return new L0.e_2("Filled.Delete");
+    }
+
     public static MediaType s(String type) {
         return MediaType.get(type);
     }

@@ -9,6 +9,11 @@ public final class d_2 {
         return new L0.e_2("Filled.CreditCard");
     }
 
+    // the support row's icon
+    public static L0.e_2 q() {
+        return new L0.e_2("Filled.SupportAgent");
+    }
+
     public static void B(Object result) {
         ResultKt.throwOnFailure(result);
     }

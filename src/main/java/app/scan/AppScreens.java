@@ -7,6 +7,7 @@ import com.raha.qrscan.MainActivity;
 import app.support.AppState;
 import app.support.AppThemeKt;
 import app.support.ThemeColors;
+import screens.ScreenLambdas;
 import screens.TabLabel;
 import support.AppHost;
 import support.Navigator;
@@ -69,6 +70,12 @@ public abstract class AppScreens {
                 composer.U(selected);
                 if (selected == 0) {
                     ui.ScannerScreen.ScanTab(state, composer);
+                } else if (selected == 2) {
+                    history(state, composer);
+                } else if (selected == 3) {
+                    text(TABS[selected], 18.0F, true, composer);
+                    new ScreenLambdas(AppThemeKt.currentAppState(composer), state.navigator, (android.content.Context) composer.k(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).invoke(U.v_2.INSTANCE, composer, 0);
                 } else {
                     text(TABS[selected], 18.0F, true, composer);
                 }
@@ -82,6 +89,68 @@ public abstract class AppScreens {
                 }
             });
         });
+    }
+
+    /**
+     * The history: the clear action (while there is history), the search field and filter chips,
+     * the matching items newest first (a query on what each shows; marked or created only), and
+     * the clear dialog, which keeps the marked items.
+     */
+    private static void history(AppState state, m0.p_2 composer) {
+        ThemeColors colors = AppThemeKt.currentAppState(composer);
+        Object slot = composer.K();
+        if (slot == m0.l_2.a) {
+            slot = new Object[]{m0.d_2.J("", m0.P_2.O), m0.d_2.I(0), m0.d_2.J(false, m0.P_2.O)};
+            composer.e0(slot);
+        }
+        m0.c0_2 query = (m0.c0_2) ((Object[]) slot)[0];
+        m0.Z_2 filter = (m0.Z_2) ((Object[]) slot)[1];
+        m0.c0_2 clearing = (m0.c0_2) ((Object[]) slot)[2];
+        java.util.ArrayList items = new java.util.ArrayList();
+        String wanted = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+        for (Object saved : HistoryStore.history) {
+            ScanItem item = (ScanItem) saved;
+            boolean shown = filter.h() == 1 ? item.favorite : filter.h() != 2 || item.created;
+            if (shown && ResultParser.toDisplayText(item).toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                items.add(item);
+            }
+        }
+        composer.node("Column", androidx.compose.foundation.layout.c_2.b, () -> {
+            composer.node("Row", y0.n_2.a, () -> new ScreenLambdas(HistoryStore.history, clearing, colors, 2).invoke(U.g0.a, composer, 0));
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(y0.n_2.a, new LazyListContent(items, query, filter, state), composer);
+        });
+        kotlin.jvm.functions.Function0 close = () -> {
+            clearing.setValue(false);
+            return Z3.o_2.a;
+        };
+        composer.U(-1869423012);
+        if ((Boolean) clearing.getValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close, (c, flags) -> {
+                androidx.compose.material3.ButtonKt.TextButton(() -> {
+                    a4.t_2.K(HistoryStore.history, (kotlin.jvm.functions.Function1) item -> !((ScanItem) item).favorite);
+                    HistoryStore.save();
+                    return close.invoke();
+                }, ComposableLambdas.saveButtonLambda, composer);
+                return Z3.o_2.a;
+            }, (c, flags) -> {
+                androidx.compose.material3.ButtonKt.TextButton(close, ComposableLambdas.deleteButtonLambda, composer);
+                return Z3.o_2.a;
+            }, ComposableLambdas.shareButtonLambda, null, composer);
+        }
+        composer.p(false);
+    }
+
+    // A setting's row: its label and its switch; a click flips it.
+    public static final void ToggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, m0.p_2 composer, int changed) {
+        composer.W(-1313440937);
+        composer.node("Row", y0.n_2.a.with(new y0.q_2.Clickable(true, () -> onChange.invoke(!checked))), () -> {
+            text(label, 14.0F, false, composer);
+            composer.node("Switch", y0.n_2.a, null).selected = checked;
+        });
+        m0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleWrapper(label, checked, (m4.c_2) onChange, changed);
+        }
     }
 
     // An action tile: its icon over its title; a click runs the action.

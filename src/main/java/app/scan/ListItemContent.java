@@ -61,7 +61,7 @@ public final class ListItemContent implements m4.f_2 {
             // The change handler is created only when the slot is empty, so one instance bound to
             // queryState is reused on later calls.
             if (value2 == emptyMarker) {
-                value2 = new app.support.StateLambda(queryState, 25);
+                value2 = new app.support.FieldUpdateAction(queryState, 25);
                 $composer.e0(value2);
             }
             m4.c_2 onValueChange = (m4.c_2) value2;

@@ -13,8 +13,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+
 import app.actions.ItemCallbackAction;
 import app.support.AppState;
+import app.support.AppThemeKt;
+import app.support.ThemeColors;
+import screens.ScreenLambdas;
 
 /** The scanner's composables and what they share. */
 public abstract class QrUiKt {
@@ -95,11 +100,33 @@ public abstract class QrUiKt {
         composer.node("Box", y0.n_2.a, () -> AppScreens.text(text, 15.0F, false, composer));
     }
 
-    // One saved item: what it holds and its code type; a click runs onClick.
+    // One saved item: what it holds, its code type and its mark; a click runs onClick, the more icon opens its menu.
     public static final void HistoryItemCard(ScanItem item, m4.a_2 onClick, m0.p_2 composer, int changed) {
-        composer.node("Column", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> {
-            AppScreens.text(ResultParser.toDisplayText(item), 14.0F, true, composer);
-            AppScreens.text(item.symbology, 12.0F, false, composer);
+        ThemeColors colors = AppThemeKt.currentAppState(composer);
+        Object menu = composer.K();
+        if (menu == m0.l_2.a) {
+            menu = m0.d_2.J(false, m0.P_2.O);
+            composer.e0(menu);
+        }
+        m0.c0_2 expanded = (m0.c0_2) menu;
+        composer.node("Row", y0.n_2.a, () -> {
+            composer.node("Column", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> {
+                AppScreens.text(ResultParser.toDisplayText(item), 14.0F, true, composer);
+                AppScreens.text(item.symbology, 12.0F, false, composer);
+            });
+            composer.U(-1139043110);
+            if (item.favorite) {
+                j0.K_2.a(s.d_2.l(), null, null, F0.p_2.d(4294939904L), composer, 48, 4);
+            }
+            composer.p(false);
+            j0.o0_2.d(() -> {
+                expanded.setValue(true);
+                return Z3.o_2.a;
+            }, null, false, null, null, new TopBarContent(colors, 0), composer, 0);
+            AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
+                expanded.setValue(false);
+                return Z3.o_2.a;
+            }, new ScreenLambdas(item, colors, expanded), composer);
         });
     }
 

@@ -11,6 +11,8 @@ public final class LayoutNode {
     public String value;
     // the colour a text is drawn in (Compose long form), 0 when none is given
     public long color;
+    // a chip, option or switch that is on
+    public boolean selected;
     public kotlin.jvm.functions.Function1 onValueChange;
     public y0.q_2 modifier = y0.n_2.a;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -39,6 +41,9 @@ public final class LayoutNode {
         }
         if (description != null) {
             sb.append(" [").append(description).append(']');
+        }
+        if (selected) {
+            sb.append(" (selected)");
         }
         y0.q_2.Clickable click = modifier.clickable();
         if (click != null) {

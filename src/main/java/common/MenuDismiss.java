@@ -1,0 +1,18 @@
+package common;
+
+/** Sets its state to true: the history's clear action opens its dialog. */
+public final class MenuDismiss implements m4.a_2 {
+    public final m0.V_2 state;
+    public final int kind;
+
+    public MenuDismiss(m0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package common;
+
+import app.scan.HistoryStore;
+
+/** A settings switch: kinds 3 to 6 set beep, vibrate, auto-open and keep-history, then save. */
+public final class SettingsToggle implements m4.c_2 {
+    public final int kind;
+
+    public SettingsToggle(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object on) {
+        switch (kind) {
+            case 3:
+                HistoryStore.beepEnabled.setValue(on);
+                break;
+            case 4:
+                HistoryStore.vibrateEnabled.setValue(on);
+                break;
+            case 5:
+                HistoryStore.autoOpenEnabled.setValue(on);
+                break;
+            default:
+                HistoryStore.keepHistoryEnabled.setValue(on);
+                break;
+        }
+        HistoryStore.save();
+        return Z3.o_2.a;
+    }
+}
