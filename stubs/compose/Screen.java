@@ -54,17 +54,32 @@ public final class Screen {
         return node;
     }
 
-    /** Clicks the node with that label, or the nearest clickable node around it. */
+    /** Clicks the first node with that label that is clickable, or sits in a clickable node. */
     public static void click(String label) {
-        LayoutNode node = require(label);
-        while (node != null && node.modifier.clickable() == null) {
-            node = node.parent;
-        }
+        require(label);
+        LayoutNode node = clickable(composition().root, label);
         if (node == null || !node.modifier.clickable().enabled) {
             throw new AssertionError("not clickable: " + label);
         }
         node.modifier.clickable().onClick.invoke();
         composition().composeIfScheduled();
+    }
+
+    private static LayoutNode clickable(LayoutNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.value) || label.equals(node.description)) {
+            for (LayoutNode around = node; around != null; around = around.parent) {
+                if (around.modifier.clickable() != null) {
+                    return around;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field with that label, placeholder or value. */
