@@ -8,6 +8,7 @@ public final class u_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
     public static final long h = 0x10L;
+    public static final int i = 0;
 
     public static long b(float alpha, long color) { return Color.copy(alpha, color); }
 }

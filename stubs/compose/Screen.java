@@ -46,6 +46,24 @@ public final class Screen {
         return null;
     }
 
+    /** The first node of that type (such as "Image"), or null. */
+    public static LayoutNode findType(String type) {
+        return findType(composition().root, type);
+    }
+
+    private static LayoutNode findType(LayoutNode node, String type) {
+        if (type.equals(node.type)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findType(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static LayoutNode require(String label) {
         LayoutNode node = find(label);
         if (node == null) {
@@ -82,16 +100,48 @@ public final class Screen {
         return null;
     }
 
-    /** Types text into the field with that label, placeholder or value. */
+    /** Types text into the first field that this label, placeholder or value names (a field's label sits beside it). */
     public static void type(String label, String text) {
-        LayoutNode node = require(label);
-        while (node != null && node.onValueChange == null) {
-            node = node.parent;
-        }
+        require(label);
+        LayoutNode node = field(composition().root, label);
         if (node == null) {
             throw new AssertionError("not a field: " + label);
         }
         node.onValueChange.invoke(text);
         composition().composeIfScheduled();
+    }
+
+    private static LayoutNode field(LayoutNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.value) || label.equals(node.description)) {
+            for (LayoutNode around = node; around != null; around = around.parent) {
+                if (around.onValueChange != null) {
+                    return around;
+                }
+            }
+            LayoutNode beside = node.parent == null ? null : firstField(node.parent);
+            if (beside != null) {
+                return beside;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode firstField(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

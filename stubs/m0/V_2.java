@@ -1,5 +1,5 @@
 // Compose stand-in under R8's name for MutableState.
 package m0;
 
-public interface V_2 extends androidx.compose.runtime.MutableState {
+public interface V_2 extends androidx.compose.runtime.MutableState, J0_2 {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class q_2 {
     public final List<Object> elements;
 
-    q_2(List<Object> elements) {
+    protected q_2(List<Object> elements) {
         this.elements = elements;
     }
 

@@ -2,8 +2,20 @@ package N4;
 
 /** R8-merged app UI components. */
 public final class d_2 {
-    // Icons.Filled.PersonAdd, built on first use
+    // Icons.Filled.PersonAdd and Icons.Filled.Download, built on first use
     public static L0.e_2 c;
+    public static L0.e_2 b;
+
+    // A button: its icon, if any, and its label; a click runs onClick.
+    public static void k(String label, L0.e_2 icon, long color, m4.a_2 onClick, m0.p_2 composer, int changed, int mask) {
+        composer.node("Button", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> {
+            if (icon != null) {
+                j0.K_2.a(icon, null, null, color, composer, 48, 4);
+            }
+            j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.support.AppThemeKt.textStyle$default(14.0F, 2, color, false), composer, 0, 0, 65534);
+        });
+    }
 
     // padding(h, v); mask 3 gives the page's default paddings
     public static y0.q_2 w(y0.q_2 modifier, float horizontal, float vertical, m0.p_2 composer, int mask) {

@@ -5,8 +5,9 @@ import org.json.JSONObject;
 
 /** R8-merged app helpers: JSON getters and builders. */
 public final class f_2 {
-    // Icons.Filled.Map, built on first use
+    // Icons.Filled.Map and Icons.Filled.AddPhotoAlternate, built on first use
     public static L0.e_2 b;
+    public static L0.e_2 a_3;
 
     // the Wi-Fi settings icon
     public static L0.e_2 z() {

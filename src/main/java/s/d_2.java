@@ -15,6 +15,16 @@ public final class d_2 {
         return star;
     }
 
+    // rememberScrollState()
+    public static Q.v0_2 s(m0.p_2 composer) {
+        Object state = composer.K();
+        if (state == m0.l_2.a) {
+            state = new Q.v0_2();
+            composer.e0(state);
+        }
+        return (Q.v0_2) state;
+    }
+
     // Font(resId, weight)
     public static k1.F_2 b(int resId, k1.y_2 weight) {
         return new k1.F_2(resId, weight);

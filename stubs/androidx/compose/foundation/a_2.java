@@ -10,6 +10,9 @@ public final class a_2 {
         return modifier.with(new y0.q_2.Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
+    // background(color)
+    public static y0.q_2 c(long color, y0.q_2 modifier) { return modifier; }
+
     // background(brush)
     public static y0.q_2 a(y0.q_2 modifier, F0.p_2 brush) { return modifier; }
 }

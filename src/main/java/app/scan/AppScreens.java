@@ -70,6 +70,8 @@ public abstract class AppScreens {
                 composer.U(selected);
                 if (selected == 0) {
                     ui.ScannerScreen.ScanTab(state, composer);
+                } else if (selected == 1) {
+                    create(composer);
                 } else if (selected == 2) {
                     history(state, composer);
                 } else if (selected == 3) {
@@ -138,6 +140,82 @@ public abstract class AppScreens {
             }, ComposableLambdas.shareButtonLambda, null, composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * The create page: its type, fields, colour, logo and save label live here; the content is
+     * the standard text each reader of this app parses, and its code is rendered as an effect.
+     */
+    private static void create(m0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object slot = composer.K();
+        if (slot == m0.l_2.a) {
+            m0.V_2[] states = new m0.V_2[11];
+            states[0] = m0.d_2.J(CodeType.url, m0.P_2.O);
+            for (int i = 1; i < 7; i++) {
+                states[i] = m0.d_2.J("", m0.P_2.O);
+            }
+            states[7] = m0.d_2.J("WPA", m0.P_2.O);
+            for (int i = 8; i < 11; i++) {
+                states[i] = m0.d_2.J(null, m0.P_2.O);
+            }
+            slot = new Object[]{states, m0.d_2.I(0)};
+            composer.e0(slot);
+        }
+        m0.V_2[] s = (m0.V_2[]) ((Object[]) slot)[0];
+        m0.Z_2 colour = (m0.Z_2) ((Object[]) slot)[1];
+        androidx.activity.result.ActivityResultLauncher pickLogo = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new app.support.UriLoadHandler(context, 512, logo -> {
+                    s[8].setValue(logo);
+                    return Z3.o_2.a;
+                }), composer, 0);
+        Object callbacks = composer.K();
+        if (callbacks == m0.l_2.a) {
+            callbacks = new app.SettingsHolder(() -> new app.support.EventSendAction(pickLogo, 0).invoke());
+            composer.e0(callbacks);
+        }
+        CodeType type = (CodeType) s[0].getValue();
+        String content = content(type, QrUiKt.readString(s[1]), QrUiKt.readString(s[2]), QrUiKt.readString(s[3]), QrUiKt.readString(s[4]),
+                QrUiKt.readString(s[5]), QrUiKt.readString(s[6]), QrUiKt.readString(s[7]));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.asList(content, type, colour.h(), s[8].getValue()),
+                new CodePreview(content, s[0], colour, s[8], s[9], null), composer, 0);
+        new CreateCodePage(AppThemeKt.currentAppState(composer), s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], colour,
+                (app.SettingsHolder) callbacks, s[8], s[9], content, context, s[10]).f(U.v_2.INSTANCE, composer, 0);
+    }
+
+    static String content(CodeType type, String first, String second, String third, String company, String jobTitle, String website,
+            String security) {
+        if (first.trim().isEmpty()) {
+            return "";
+        }
+        switch (type) {
+            case wifi:
+                return "WIFI:T:" + security + ";S:" + escape(first) + ";" + (security.equals("nopass") ? "" : "P:" + escape(second) + ";") + ";";
+            case contact:
+                StringBuilder card = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\nN:" + first + "\nFN:" + first);
+                String[][] lines = {{"TEL", second}, {"EMAIL", third}, {"ORG", company}, {"TITLE", jobTitle}, {"URL", website}};
+                for (String[] line : lines) {
+                    if (!line[1].trim().isEmpty()) {
+                        card.append('\n').append(line[0]).append(':').append(line[1]);
+                    }
+                }
+                return card.append("\nEND:VCARD").toString();
+            case phone:
+                return "tel:" + first;
+            case sms:
+                return "SMSTO:" + first + ":" + second;
+            case email:
+                return "MATMSG:TO:" + first + ";SUB:" + second + ";BODY:" + third + ";;";
+            case card:
+                return BankCodeTable.digitsOnly(first) + (second.trim().isEmpty() ? "" : "\n" + second);
+            default:
+                return first;
+        }
+    }
+
+    // A Wi-Fi value with its special characters escaped, as the WIFI: reader undoes it.
+    private static String escape(String value) {
+        return value.replaceAll("([\\\\;,:\"])", "\\\\$1");
     }
 
     // A setting's row: its label and its switch; a click flips it.

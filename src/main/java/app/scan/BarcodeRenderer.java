@@ -41,7 +41,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
         android.graphics.Bitmap bitmap = null;
         // Only the barcode tab draws a CODE_128 strip here. Every other tab uses the gradient
         // renderer below.
-        if (((ScanTab) $kind.getValue()) == ScanTab.barcode) {
+        if (((CodeType) $kind.getValue()) == CodeType.barcode) {
             String str = this.$text;
             n4.i_2.e(str, "text");
             try {

@@ -3,7 +3,7 @@ package app.scan;
 import Q.v0_2;
 
 import app.support.AppThemeKt;
-import app.support.CreateCodeCallbacks;
+import app.SettingsHolder;
 import app.support.DeleteLogoAction;
 import app.support.FieldUpdateAction;
 import app.support.PermissionOrSaveAction;
@@ -36,14 +36,14 @@ public final class CreateCodePage implements m4.f_2 {
     public final m0.V_2 websiteText;
     public final m0.V_2 wifiSecurity;
     public final m0.Z_2 selectedColorIndex;
-    public final CreateCodeCallbacks callbacks;
+    public final SettingsHolder callbacks;
     public final m0.V_2 logoBitmap;
     public final m0.V_2 codeBitmap;
     public final String codeContent;
     public final Context context;
     public final m0.V_2 saveLabel;
 
-    public CreateCodePage(ThemeColors colors, m0.V_2 selectedType, m0.V_2 primaryText, m0.V_2 secondaryText, m0.V_2 tertiaryText, m0.V_2 companyText, m0.V_2 jobTitleText, m0.V_2 websiteText, m0.V_2 wifiSecurity, m0.Z_2 selectedColorIndex, CreateCodeCallbacks callbacks, m0.V_2 logoBitmap, m0.V_2 codeBitmap, String codeContent, Context context, m0.V_2 saveLabel) {
+    public CreateCodePage(ThemeColors colors, m0.V_2 selectedType, m0.V_2 primaryText, m0.V_2 secondaryText, m0.V_2 tertiaryText, m0.V_2 companyText, m0.V_2 jobTitleText, m0.V_2 websiteText, m0.V_2 wifiSecurity, m0.Z_2 selectedColorIndex, SettingsHolder callbacks, m0.V_2 logoBitmap, m0.V_2 codeBitmap, String codeContent, Context context, m0.V_2 saveLabel) {
         this.colors = colors;
         this.selectedType = selectedType;
         this.primaryText = primaryText;
@@ -712,7 +712,7 @@ public final class CreateCodePage implements m4.f_2 {
                     l2.f_2.a_3 = addPhotoIcon;
                 }
                 composer.U(1666953303);
-                CreateCodeCallbacks pageCallbacks = callbacks;
+                SettingsHolder pageCallbacks = callbacks;
                 // The pick-logo action is rebuilt whenever the callbacks object changes, so it
                 // never calls an older callbacks instance.
                 boolean callbacksChanged = composer.h(pageCallbacks);
@@ -820,7 +820,7 @@ public final class CreateCodePage implements m4.f_2 {
                 }
                 m4.a_2 share = (m4.a_2) onShare;
                 composer.s();
-                ActionButtons.actionButton("اشتراک", shareIcon, shareModifier, share, composer, 6);
+                AppScreens.ItemScreen("اشتراک", shareIcon, shareModifier, share, composer, 6);
                 m0.V_2 saveState = saveLabel;
                 String saveText = (String) saveState.getValue();
                 // A null saveLabel falls back to the default save text. A non-null value, such as
@@ -869,7 +869,7 @@ public final class CreateCodePage implements m4.f_2 {
                 }
                 m4.a_2 save = (m4.a_2) onSave;
                 composer.s();
-                ActionButtons.actionButton(saveText, downloadIcon, saveModifier, save, composer, 0);
+                AppScreens.ItemScreen(saveText, downloadIcon, saveModifier, save, composer, 0);
                 composer.r();
                 composer.r();
                 composer.s();

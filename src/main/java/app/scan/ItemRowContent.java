@@ -33,7 +33,7 @@ public final class ItemRowContent implements m4.e_2 {
         // unchanged.
         int changedFlags = m0.d_2.T($$changed | 1);
         int defaultFlags = $$default;
-        QrUiKt.LabeledTextField(title, subtitle, content, tag, width, enabled, composer, changedFlags, defaultFlags);
+        QrUiKt.labeledField(title, subtitle, content, tag, width, enabled, composer, changedFlags, defaultFlags);
         return Z3.o_2.a;
     }
 

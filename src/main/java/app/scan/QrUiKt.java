@@ -27,6 +27,33 @@ public abstract class QrUiKt {
     public static final List gradientColors = a4.o_2.E(new Z3.h_2(0x111827, 0x374151), new Z3.h_2(0x1E3A8A, 0x7C3AED),
             new Z3.h_2(0x065F46, 0x10B981), new Z3.h_2(0x9A3412, 0xDB2777), new Z3.h_2(0x0F766E, 0x1D4ED8));
 
+    public static List getGradientColors() {
+        return gradientColors;
+    }
+
+    public static String readString(m0.V_2 state) {
+        Object value = state.getValue();
+        return value == null ? "" : (String) value;
+    }
+
+    public static android.graphics.Bitmap readBitmap(m0.V_2 state) {
+        return (android.graphics.Bitmap) state.getValue();
+    }
+
+    // A field with its label above it; keyboardType and multiline are kept by nothing here.
+    public static final void labeledField(String label, String value, m4.c_2 onChange, String placeholder, int keyboardType, boolean multiline,
+            m0.p_2 composer, int changed, int defaults) {
+        composer.W(-1950305834);
+        composer.node("Column", y0.n_2.a, () -> {
+            AppScreens.text(label, 12.5F, false, composer);
+            N4.d_2.i(value, onChange, placeholder == null ? "" : placeholder, multiline ? 3 : 1, multiline ? 5 : 1, null, 0.0F, composer, 0, 0);
+        });
+        m0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemRowContent(label, value, onChange, placeholder, keyboardType, multiline, changed, defaults);
+        }
+    }
+
     // the bound camera (s.l_2), null while none is bound
     public static final m0.c0_2 camera = m0.d_2.J(null, m0.P_2.O);
     // the callback a scanned (text, format) goes to

@@ -3,7 +3,7 @@ package app.scan;
 import java.util.List;
 
 public final class ResetFormAction implements m4.a_2 {
-    public final ScanTab entry;
+    public final CodeType entry;
     public final m0.V_2 entryState;
     public final m0.V_2 nameState;
     public final m0.V_2 dateState;
@@ -13,7 +13,7 @@ public final class ResetFormAction implements m4.a_2 {
     public final m0.V_2 categoryState;
 
 
-    public ResetFormAction(ScanTab entry, m0.V_2 entryState, m0.V_2 nameState, m0.V_2 dateState, m0.V_2 amountState, m0.V_2 noteState, m0.V_2 tagState, m0.V_2 categoryState) {
+    public ResetFormAction(CodeType entry, m0.V_2 entryState, m0.V_2 nameState, m0.V_2 dateState, m0.V_2 amountState, m0.V_2 noteState, m0.V_2 tagState, m0.V_2 categoryState) {
         this.entry = entry;
         this.entryState = entryState;
         this.nameState = nameState;

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import java.io.OutputStream;
 import java.util.List;
 
-import app.scan.CodeFormat;
+import app.scan.CodeType;
 import app.scan.HistoryStore;
 import app.scan.QrUiKt;
 
@@ -26,7 +26,7 @@ public final class QrAction implements m4.a_2 {
     public final m0.V_2 arg2;
     public final m0.V_2 arg3;
 
-    public QrAction(B4.c_2 scope, Context context, ScanState scanState, m0.V_2 first, m0.V_2 second) {
+    public QrAction(B4.c_2 scope, Context context, UpdateInfo scanState, m0.V_2 first, m0.V_2 second) {
         this.kind = 0;
         this.arg1 = scope;
         this.state = context;
@@ -57,7 +57,7 @@ public final class QrAction implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                w4.v_2.r((B4.c_2) this.arg1, null, null, new ScanLambda((Context) this.state, (ScanState) this.message, this.arg2, this.arg3, null), 3);
+                w4.v_2.r((B4.c_2) this.arg1, null, null, new ScanLambda((Context) this.state, (UpdateInfo) this.message, this.arg2, this.arg3, null), 3);
                 return Z3.o_2.a;
             case 1:
                 Boolean bool = Boolean.TRUE;
@@ -68,10 +68,10 @@ public final class QrAction implements m4.a_2 {
                 return Z3.o_2.a;
             default:
                 m0.J0_2 j0_2 = this.arg2;
-                List formats = QrUiKt.formats;
+                List formats = QrUiKt.gradientColors;
                 w0.p_2 history = HistoryStore.history;
                 // Barcode is recorded as "Code 128" and every other format as "QR".
-                String str = ((CodeFormat) j0_2.getValue()) == CodeFormat.barcode ? "Code 128" : "QR";
+                String str = ((CodeType) j0_2.getValue()) == CodeType.barcode ? "Code 128" : "QR";
                 String str2 = (String) this.message;
                 // History is written before the image, so a failed save still leaves the history
                 // entry.

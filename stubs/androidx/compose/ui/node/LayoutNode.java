@@ -13,6 +13,8 @@ public final class LayoutNode {
     public long color;
     // a chip, option or switch that is on
     public boolean selected;
+    // the picture an Image node shows
+    public Object image;
     public kotlin.jvm.functions.Function1 onValueChange;
     public y0.q_2 modifier = y0.n_2.a;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -1,0 +1,50 @@
+package app.support;
+
+import android.content.Context;
+
+/** Coroutine body of the update prompt's "update" button: downloads, checks and installs (UpdateInstaller). */
+public final class ScanLambda extends f4.i_2 implements m4.e_2 {
+    public final Context context;
+    public final UpdateInfo info;
+    public final m0.V_2 progress;
+    public final m0.V_2 apk;
+    public int label;
+
+    public ScanLambda(Context context, UpdateInfo info, m0.V_2 progress, m0.V_2 apk, d4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.info = info;
+        this.progress = progress;
+        this.apk = apk;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ScanLambda) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new ScanLambda(this.context, this.info, this.progress, this.apk, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.label) {
+            case 0:
+                v.d_2.B(obj);
+                this.label = 1;
+                Object done = new UpdateInstaller(this.context, this.info, this.progress, this.apk).install(this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            case 1:
+                v.d_2.B(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Z3.o_2.a;
+    }
+}

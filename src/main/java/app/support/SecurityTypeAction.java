@@ -1,0 +1,20 @@
+package app.support;
+
+/** Chooses a Wi-Fi security type: sets the state to its value. */
+public final class SecurityTypeAction implements m4.a_2 {
+    public final String value;
+    public final m0.V_2 state;
+    public final int kind;
+
+    public SecurityTypeAction(String value, m0.V_2 state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(value);
+        return Z3.o_2.a;
+    }
+}
