@@ -47,7 +47,8 @@ public class CreateTabTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Codes.forgetFileProviderRoots();
         ScanConstants.defaultStyle.i(1);
         HistoryStore.history.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

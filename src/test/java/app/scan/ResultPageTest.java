@@ -35,7 +35,8 @@ public class ResultPageTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Codes.forgetFileProviderRoots();
         app = RuntimeEnvironment.getApplication();
         ScanConstants.defaultStyle.i(0);
         QrUiKt.pending.setValue(null);
