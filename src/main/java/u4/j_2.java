@@ -7,6 +7,11 @@ public final class j_2 {
     // Icons.Filled.OpenInBrowser, built on first use
     public static L0.e_2 d;
 
+    // A request's status colour: answered green, closed grey, otherwise amber.
+    public static long k(String status) {
+        return androidx.compose.ui.graphics.ColorKt.Color(status.equals("answered") ? 0xFF10B981L : status.equals("closed") ? 0xFF9CA3AFL : 0xFFF59E0BL);
+    }
+
     // the delete icon
     public static L0.e_2 u() {
         return new L0.e_2("Filled.Delete");

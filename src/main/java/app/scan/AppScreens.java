@@ -36,7 +36,7 @@ public abstract class AppScreens {
         Object top = navigator.backStack.isEmpty() ? null : navigator.backStack.get(navigator.backStack.size() - 1);
         if (top == SupportScreen.INSTANCE) {
             composer.U(1);
-            page("پشتیبانی", navigator, composer, null);
+            page("پشتیبانی", navigator, composer, () -> SupportScreen.Content(composer));
             composer.p(false);
         } else if (top instanceof ScanItem) {
             composer.U(2);

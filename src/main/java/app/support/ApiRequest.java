@@ -47,8 +47,8 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
             v.d_2.B(obj);
             w4.t_2 scope = (w4.t_2) this.p$;
             // path is appended verbatim, so it needs its own leading slash. For example, "/x"
-            // gives ".../tools/x".
-            String url = "https://api.service.example/tools" + this.$path;
+            // gives ".../tools/x". qrscan.tools.base points the calls at another server (a stand-in).
+            String url = System.getProperty("qrscan.tools.base", "https://api.service.example/tools") + this.$path;
             n4.i_2.e(url, "<this>");
             F4.n_2 builder = new F4.n_2();
             builder.d(null, url);

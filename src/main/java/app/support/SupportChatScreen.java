@@ -10,6 +10,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import N4.ComponentsKt;
+import common.TextStyles;
 import l2.JsonUtils;
 
 /**
@@ -195,7 +196,7 @@ public final class SupportChatScreen implements m4.f_2 {
                     // The change listener is created once for this slot and reused on later
                     // recompositions.
                     if (remembered == empty) {
-                        remembered = new ProgressListener(draft, 4);
+                        remembered = new FieldUpdateAction(draft, 4);
                         composer.e0(remembered);
                     }
                     m4.c_2 onValueChange = (m4.c_2) remembered;
@@ -248,7 +249,7 @@ public final class SupportChatScreen implements m4.f_2 {
                         // The action is rebuilt when the view model or ticket id changes, so it
                         // never keeps an old ticket id. Otherwise the cached one is reused.
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new SendMessageAction(viewModel, this.$sending, ticketId, draft, retryState);
+                            sendAction = new QrAction(viewModel, this.$sending, ticketId, draft, retryState);
                             composer.e0(sendAction);
                         }
                         m4.a_2 onSend = (m4.a_2) sendAction;
@@ -261,7 +262,7 @@ public final class SupportChatScreen implements m4.f_2 {
                         boolean closeChanged = composer.h(viewModel) | composer.f(ticketId);
                         Object closeAction = composer.K();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new QrAction(viewModel, ticketId, retryState);
+                            closeAction = new LambdaAction(viewModel, ticketId, retryState);
                             composer.e0(closeAction);
                         }
                         m4.a_2 onClose = (m4.a_2) closeAction;

@@ -39,7 +39,8 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
             w4.t_2 coroutineScope = (w4.t_2) scope;
             String appName = AppContext.getAppName();
             String deviceId = (String) AppContext.deviceIdLazy.getValue();
-            String url = "https://api.example/support" + path + "?app=" + appName + "&device=" + deviceId;
+            // qrscan.support.base points the calls at another server (a stand-in)
+            String url = System.getProperty("qrscan.support.base", "https://api.example/support") + path + "?app=" + appName + "&device=" + deviceId;
             D.g_2 builder = new D.g_2(1);
             builder.G(url);
             builder.x("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);

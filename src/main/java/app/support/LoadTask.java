@@ -1,0 +1,72 @@
+package app.support;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body of the new-request form: sends subject, text, contact and the optional picture
+ * (base64 JPEG), resets the loading flag, and on success calls onDone; a failure is shown.
+ */
+public final class LoadTask extends f4.i_2 implements m4.e_2 {
+    public final m4.a_2 onDone;
+    public final m0.V_2 subject;
+    public final m0.V_2 body;
+    public final m0.V_2 contact;
+    public final m0.V_2 image;
+    public final m0.V_2 loading;
+    public int label;
+
+    public LoadTask(m4.a_2 onDone, m0.V_2 subject, m0.V_2 body, m0.V_2 contact, m0.V_2 image, m0.V_2 loading, d4.d_2 continuation) {
+        super(2, continuation);
+        this.onDone = onDone;
+        this.subject = subject;
+        this.body = body;
+        this.contact = contact;
+        this.image = image;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadTask) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new LoadTask(this.onDone, this.subject, this.body, this.contact, this.image, this.loading, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.label) {
+            case 0:
+                v.d_2.B(obj);
+                this.label = 1;
+                JSONObject request;
+                try {
+                    request = new JSONObject().put("subject", this.subject.getValue()).put("body", this.body.getValue())
+                            .put("contact", this.contact.getValue()).put("image", this.image.getValue());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                Object sent = w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "POST", request, null), this);
+                if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+                obj = sent;
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.loading.setValue(Boolean.FALSE);
+        Throwable failure = Z3.k_2.a(obj);
+        if (failure != null) {
+            MessageHolder.setMessage(SupportApiKt.toErrorMessage(failure));
+        } else {
+            this.onDone.a();
+        }
+        return Z3.o_2.a;
+    }
+}

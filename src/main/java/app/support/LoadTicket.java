@@ -1,0 +1,53 @@
+package app.support;
+
+/** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
+public final class LoadTicket extends f4.i_2 implements m4.e_2 {
+    public final String ticketId;
+    public final m0.V_2 state;
+    public int label;
+
+    public LoadTicket(String ticketId, m0.V_2 state, d4.d_2 continuation) {
+        super(2, continuation);
+        this.ticketId = ticketId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadTicket) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new LoadTicket(this.ticketId, this.state, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.label) {
+            case 0:
+                v.d_2.B(obj);
+                this.label = 1;
+                Object loaded = this.ticketId != null ? new TicketLoader(this.ticketId, this.state).load(this)
+                        : w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "GET", null, null), this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+                obj = loaded;
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.ticketId == null) {
+            Throwable failure = Z3.k_2.a(obj);
+            if (failure != null) {
+                MessageHolder.setMessage(SupportApiKt.toErrorMessage(failure));
+            } else {
+                this.state.setValue(obj);
+            }
+        }
+        return Z3.o_2.a;
+    }
+}
