@@ -35,7 +35,48 @@ public final class d_2 {
         return w1.k_2.from(resolver);
     }
 
-    // The update prompt over the main screen; the update issue gives it its content.
+    /**
+     * The update prompt over the main screen: at launch it asks for a newer version (at most every
+     * 12 hours); a newer one is offered with its download progress; a downloaded APK waiting for
+     * the install permission is installed when the user comes back.
+     */
     public static void d(int changed, m0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        B4.c_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        Object slot = composer.K();
+        if (slot == m0.l_2.a) {
+            slot = new m0.V_2[]{m0.d_2.J(null, m0.P_2.O), m0.d_2.J(null, m0.P_2.O), m0.d_2.J(null, m0.P_2.O)};
+            composer.e0(slot);
+        }
+        m0.V_2 update = ((m0.V_2[]) slot)[0];
+        m0.V_2 progress = ((m0.V_2[]) slot)[1];
+        m0.V_2 apk = ((m0.V_2[]) slot)[2];
+        androidx.compose.runtime.EffectsKt.LaunchedEffect("update", new app.support.CheckUpdate(context, update, null), composer, 0);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(apk, new app.support.AttachmentHandler(apk, context), composer);
+        app.support.UpdateInfo info = (app.support.UpdateInfo) update.getValue();
+        composer.U(-1172413391);
+        if (info != null) {
+            Float downloaded = (Float) progress.getValue();
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.support.LambdaAction(info, progress, update, 0), (c, flags) -> {
+                N4.ComponentsKt.PrimaryButton("به‌روزرسانی", null, downloaded == null, null, new app.support.QrAction(scope, context, info, progress, apk),
+                        composer, 0, 0);
+                return Z3.o_2.a;
+            }, (c, flags) -> {
+                N4.ComponentsKt.SecondaryButton("بعداً", null, false, null, new app.support.LambdaAction(info, progress, update, 0), composer, 0);
+                return Z3.o_2.a;
+            }, (c, flags) -> {
+                line("نسخهٔ تازهٔ برنامه آماده است.", composer);
+                return Z3.o_2.a;
+            }, downloaded == null ? null : (c, flags) -> {
+                N4.ComponentsKt.ProgressLabel("در حالِ دریافت… " + c2.x_2.D(Math.round(downloaded * 100)) + "٪", composer, 0);
+                return Z3.o_2.a;
+            }, composer);
+        }
+        composer.p(false);
+    }
+
+    private static void line(String text, m0.p_2 composer) {
+        j0.C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.support.AppThemeKt.textStyle$default(15.0F, 4, 0L, true), composer, 0, 0, 65534);
     }
 }
