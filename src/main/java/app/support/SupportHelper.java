@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class SupportHelper {
 
     // Bit 3 of the mask means the body argument was left at its default.
-    public static Object request(String path, String method, Map map, JSONObject jSONObject, f4.i_2 continuation, int mask) {
+    public static Object request(String path, String method, Map map, JSONObject jSONObject, kotlin.coroutines.Continuation continuation, int mask) {
         // A mask of 8 drops any passed body, so the call carries none. A mask of 0 keeps
         // jSONObject.
         JSONObject body = (mask & 8) != 0 ? null : jSONObject;

@@ -1,0 +1,48 @@
+package app.support;
+
+import java.util.Collections;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Coroutine body that reports one ad event ("view" or "click") to the tools API; a failed report is dropped. */
+public final class EventReport extends f4.i_2 implements m4.e_2 {
+    public final String adId;
+    public final String event;
+    public int label;
+
+    public EventReport(String adId, String event, d4.d_2 continuation) {
+        super(2, continuation);
+        this.adId = adId;
+        this.event = event;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((EventReport) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new EventReport(this.adId, this.event, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        if (this.label == 0) {
+            v.d_2.B(obj);
+            this.label = 1;
+            JSONObject body;
+            try {
+                body = new JSONObject().put("id", this.adId).put("event", this.event);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            Object sent = SupportHelper.request("/v1/events", "POST", Collections.emptyMap(), body, this, 0);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+        }
+        return Z3.o_2.a;
+    }
+}

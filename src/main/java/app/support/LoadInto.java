@@ -1,0 +1,45 @@
+package app.support;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Coroutine body that runs a block on the given context and keeps what it gives in a state (a failure keeps the state). */
+public final class LoadInto extends f4.i_2 implements m4.e_2 {
+    public final m0.V_2 state;
+    public final CoroutineContext context;
+    public final Function2 block;
+    public int label;
+
+    public LoadInto(m0.V_2 state, CoroutineContext context, Function2 block, d4.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadInto) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+        return new LoadInto(this.state, this.context, this.block, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        if (this.label == 0) {
+            v.d_2.B(obj);
+            this.label = 1;
+            obj = w4.v_2.z(this.context, this.block, this);
+            if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        }
+        if (Z3.k_2.a(obj) == null && obj != null) {
+            this.state.setValue(obj);
+        }
+        return Z3.o_2.a;
+    }
+}
