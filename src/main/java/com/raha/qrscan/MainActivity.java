@@ -5,12 +5,21 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.TimeUnit;
 
 import app.support.AppContext;
 import app.support.Palette;
 import app.support.StartupLoader;
 import app.support.SupportScreenContent;
 import app.support.SupportTheme;
+import com.raha.kit.NudgeConfigWorker;
 import kotlin.Pair;
 import support.AppHost;
 
@@ -38,6 +47,13 @@ public final class MainActivity extends ComponentActivity implements AppHost {
         SupportTheme.LocalSupportTheme.i(AppContext.getPrefs().getInt("appearance", 0));
         String open = getIntent().getStringExtra("open");
         pendingAction = m0.d_2.J(open == null ? "" : open, m0.P_2.O);
+        // the background config worker, twice a day while connected (WorkManager starts itself on a device; not in every host)
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(this, new Configuration.Builder().build());
+        }
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("nudge-config", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(NudgeConfigWorker.class, 12, TimeUnit.HOURS)
+                        .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build());
         ComponentActivityKt.setContent(this, null, new SupportScreenContent(1, this));
     }
 
