@@ -1,7 +1,7 @@
 // Compose stand-in under R8's name for TextStyle: colour, size, weight, family and line height; a is copy.
 package f1;
 
-public final class F_2 {
+public final class F_2 implements androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final k1.y_2 fontWeight;

@@ -3,7 +3,7 @@ package m0;
 
 import java.util.Map;
 
-public final class f0 {
+public final class f0 implements androidx.compose.runtime.CompositionLocalMap {
     public final Map<K0_2, Object> values;
 
     public f0(Map<K0_2, Object> values) {

@@ -262,6 +262,66 @@ public final class p_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
+    public boolean getSkipping() {
+        return B();
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Y();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public void createNode(Function0 factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        h0();
+    }
+
+    @Override
+    public void endNode() {
+        r();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        s();
+    }
+
+    @Override
     public void skipToGroupEnd() {
         P();
     }

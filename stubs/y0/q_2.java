@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q_2 {
+public class q_2 implements androidx.compose.ui.Modifier {
     public final List<Object> elements;
 
     protected q_2(List<Object> elements) {

@@ -9,9 +9,13 @@ public final class ComponentsKt {
         composer.node("Chip", modifier == null ? y0.n_2.a : modifier, () -> text(label, color, false, composer));
     }
 
+    // A text field whose decoration (ThemedLabelLambda) shows the placeholder while it is empty.
     public static void InputField(String value, m4.c_2 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
             m0.p_2 composer, int changed, int mask) {
-        d_2.i(value, onValueChange, placeholder, minLines, maxLines, keyboard, height, composer, changed, mask);
+        androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new app.support.ThemedLabelLambda(value, placeholder,
+                14.0F, AppThemeKt.currentAppState(composer)).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Z3.o_2.a, composer, 0));
+        field.value = value;
+        field.onValueChange = onValueChange;
     }
 
     // A line that says something is under way, with a progress mark.

@@ -38,6 +38,15 @@ public final class d_2 {
         field.onValueChange = onValueChange;
     }
 
+    // An icon of the given size, while it is shown.
+    public static void h(L0.e_2 icon, float size, boolean shown, m0.p_2 composer, int changed, int defaults) {
+        composer.U(-1066393744);
+        if (shown) {
+            j0.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(y0.n_2.a, size), 0L, composer, 48, 0);
+        }
+        composer.p(false);
+    }
+
     // An icon with its label.
     public static void e(L0.e_2 icon, String label, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {

@@ -2,6 +2,11 @@
 package androidx.compose.runtime;
 
 public final class ComposerKt {
+    // Updater.set: the node setter gets the value
+    public static void set(Object value, Composer composer, kotlin.jvm.functions.Function2 setter) {
+        m0.d_2.Q(value, (m0.p_2) composer, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -110,6 +110,14 @@ public abstract class QrUiKt {
             scope.d = new HostContent(changed, 1, modifier);
         }
     }
+    // A chip: its icon and label; a click runs the action.
+    public static final void ActionChip(L0.e_2 icon, String label, m4.a_2 action, m0.p_2 composer, int changed) {
+        composer.node("Chip", y0.n_2.a.with(new y0.q_2.Clickable(true, action)), () -> {
+            j0.K_2.a(icon, null, null, 0L, composer, 48, 4);
+            AppScreens.text(label, 13.0F, false, composer);
+        });
+    }
+
     // A label and its value on one line.
     public static final void SectionHeader(String title, String value, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {
