@@ -38,7 +38,12 @@ public final class EventReport extends f4.i_2 implements m4.e_2 {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
-            Object sent = SupportHelper.request("/v1/events", "POST", Collections.emptyMap(), body, this, 0);
+            Object sent;
+            try {
+                sent = SupportHelper.request("/v1/events", "POST", Collections.emptyMap(), body, this, 0);
+            } catch (Throwable th) {
+                sent = v.d_2.h(th);
+            }
             if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return sent;
             }

@@ -32,7 +32,11 @@ public final class LoadInto extends f4.i_2 implements m4.e_2 {
         if (this.label == 0) {
             v.d_2.B(obj);
             this.label = 1;
-            obj = w4.v_2.z(this.context, this.block, this);
+            try {
+                obj = w4.v_2.z(this.context, this.block, this);
+            } catch (Throwable th) {
+                obj = v.d_2.h(th);
+            }
             if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }

@@ -49,7 +49,12 @@ public final class LoadTask extends f4.i_2 implements m4.e_2 {
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                Object sent = w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "POST", request, null), this);
+                Object sent;
+                try {
+                    sent = w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "POST", request, null), this);
+                } catch (Throwable th) {
+                    sent = v.d_2.h(th);
+                }
                 if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return sent;
                 }

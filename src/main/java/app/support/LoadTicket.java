@@ -28,8 +28,13 @@ public final class LoadTicket extends f4.i_2 implements m4.e_2 {
             case 0:
                 v.d_2.B(obj);
                 this.label = 1;
-                Object loaded = this.ticketId != null ? new TicketLoader(this.ticketId, this.state).load(this)
-                        : w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "GET", null, null), this);
+                Object loaded;
+                try {
+                    loaded = this.ticketId != null ? new TicketLoader(this.ticketId, this.state).load(this)
+                            : w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "GET", null, null), this);
+                } catch (Throwable th) {
+                    loaded = v.d_2.h(th);
+                }
                 if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;
                 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.app.Application;
 import android.content.Intent;
@@ -107,6 +109,28 @@ public class AdsTest {
             throw new IllegalStateException("clickable");
         } catch (AssertionError expected) {
             // not clickable
+        }
+    }
+
+    @Test
+    public void aFailedReportIsDroppedWithoutACrash() throws Exception {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            server.ads("history", new JSONArray().put(new JSONObject().put("id", "a4").put("kind", "text").put("title", "Buy now")
+                    .put("link", "https://shop.example/a4")));
+            launch();
+            Codes.waitFor(() -> Screen.find("Buy now") != null && server.events("a4", "view") == 1);
+            server.failNext(500, "server is down");
+            // the report runs on the IO dispatcher, so its failure comes back at once
+            Screen.click("Buy now");
+            Thread.sleep(300);
+            Codes.waitFor(() -> true);
+            assertEquals(List.of(), uncaught);
+            assertEquals(0, server.events("a4", "click"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayInputStream;
+import java.util.Collections;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,6 +21,9 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.raha.qrscan.MainActivity;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -130,5 +134,31 @@ public class SupportTest {
         Robolectric.buildActivity(MainActivity.class, tapped).setup();
         Codes.waitFor(() -> Screen.find("درخواستِ جدید") != null);
         assertNotNull(Screen.find("پشتیبانی"));
+    }
+
+    @Test
+    public void failuresThatComeBackAtOnceKeepTheStateAndShowTheMessage() throws Exception {
+        server.stop();
+        // On the IO dispatcher, withContext(IO) does not dispatch: the failure is thrown at once.
+        m0.c0_2 list = m0.d_2.J("kept", null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), new LoadTicket(null, list, null));
+        assertEquals("kept", list.getValue());
+        assertNotNull(MessageHolder.errorState.getValue());
+
+        MessageHolder.errorState.setValue(null);
+        boolean[] done = {false};
+        m0.c0_2 loading = m0.d_2.J(true, null);
+        m0.c0_2 subject = m0.d_2.J("Scanner", null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), new LoadTask(() -> done[0] = true, subject, m0.d_2.J("draft", null),
+                m0.d_2.J("", null), m0.d_2.J(null, null), loading, null));
+        assertEquals(false, loading.getValue());
+        assertFalse(done[0]);
+        assertEquals("Scanner", subject.getValue());
+        assertNotNull(MessageHolder.errorState.getValue());
+
+        m0.c0_2 ads = m0.d_2.J("kept", null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), new LoadInto(ads, Dispatchers.getIO(),
+                new ApiRequest("/v1/ads", Collections.emptyMap(), "GET", null, null), null));
+        assertEquals("kept", ads.getValue());
     }
 }
