@@ -14,14 +14,19 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
- * The app's QR renderer: dark modules shade from startColor (top left) to endColor (bottom right)
- * on white, with the logo, if any, in a white square in the centre. Error correction H keeps the
- * code readable under the logo. Null when the text can't be encoded.
+ * The app's QR renderer: a plain code, dark modules in darkColor on lightColor, with the logo, if
+ * any, in a white square in the centre. Error correction H keeps the code readable under the logo.
+ * Null when the text can't be encoded.
  */
 public final class QrBitmaps {
     private static final int MODULE = 12;
 
-    public static Bitmap create(String text, int startColor, int endColor, Bitmap logo) {
+    public static Bitmap create(String text, int darkColor, int lightColor, Bitmap logo) {
+        return create(text, darkColor, darkColor, lightColor, logo);
+    }
+
+    /** Dark modules shade from startColor (top left) to endColor (bottom right) on background. */
+    public static Bitmap create(String text, int startColor, int endColor, int background, Bitmap logo) {
         BitMatrix matrix;
         try {
             Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
@@ -38,7 +43,7 @@ public final class QrBitmaps {
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
                 pixels[y * size + x] = matrix.get(x / MODULE, y / MODULE)
-                        ? blend(startColor, endColor, (x + y) / (2f * (size - 1))) : Color.WHITE;
+                        ? blend(startColor, endColor, (x + y) / (2f * (size - 1))) : background;
             }
         }
         if (logo != null) {

@@ -13,6 +13,7 @@ import javax.imageio.ImageIO;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -21,7 +22,7 @@ import compose.Screen;
 /** Test helpers: code pictures, a frames folder for the camera stand-in, waiting for the main looper. */
 public final class Codes {
     public static BitMatrix qr(String text) throws Exception {
-        return new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        return new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300, java.util.Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
     }
 
     // A white PNG of the given size with the code, if any, drawn at (left, top).

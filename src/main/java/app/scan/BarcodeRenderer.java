@@ -83,7 +83,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
             Z3.h_2 colorPair = (Z3.h_2) QrUiKt.gradientColors.get(intValue);
             // ORing with 0xff000000 forces full alpha, so 0x3366CC becomes 0xFF3366CC. The current
             // bitmap is passed in as well.
-            bitmap = qr.QrBitmaps.create($text, ((Number) colorPair.J).intValue() | 0xff000000, ((Number) colorPair.K).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
+            bitmap = a.a_2.v($text, ((Number) colorPair.J).intValue() | 0xff000000, ((Number) colorPair.K).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
         }
         return bitmap;
     }

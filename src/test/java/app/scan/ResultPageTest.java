@@ -12,10 +12,20 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import com.raha.qrscan.MainActivity;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
 import compose.Screen;
@@ -94,6 +105,21 @@ public class ResultPageTest {
         assertEquals("vnd.android.cursor.dir/raw_contact", insert.getType());
         assertEquals("Acme", insert.getStringExtra("company"));
         assertEquals("ali@acme.example", insert.getStringExtra("email"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sharedQrPictureScansBackToTheText() throws Exception {
+        scan("سلام دنیا؛ متنِ فارسی");
+        Screen.click("کدِ QR");
+        Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/qr.png"));
+        byte[] png = Files.readAllBytes(new File(app.getCacheDir(), "share/qr.png").toPath());
+        Bitmap shared = BitmapFactory.decodeByteArray(png, 0, png.length);
+        // as the picture scan reads it: the decoder under withContext(Default)
+        Object decoded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> BuildersKt.withContext(Dispatchers.getDefault(), new BarcodeDecoder(shared, null), continuation));
+        assertEquals(new Pair<>("سلام دنیا؛ متنِ فارسی", "QR"), decoded);
     }
 
     private Intent run(String text, int kind) {
