@@ -45,6 +45,7 @@ public final class SupportScreen {
             ComponentsKt.SecondaryButton("همهٔ درخواست‌ها", null, false, null, () -> {
                 s[1].setValue(null);
                 s[8].setValue(null);
+                s[9].setValue("");
                 s[11].setValue((Integer) s[11].getValue() + 1);
                 return Z3.o_2.a;
             }, composer, 0);

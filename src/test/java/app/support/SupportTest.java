@@ -110,6 +110,12 @@ public class SupportTest {
         Screen.click("ارسال");
         Codes.waitFor(() -> Screen.find("server is down") != null);
         assertNotNull(Screen.find("again"));
+        // leaving the request drops its draft
+        Screen.click("همهٔ درخواست‌ها");
+        Screen.click("Scanner");
+        Codes.waitFor(() -> Screen.find("we are on it") != null);
+        assertNull(Screen.find("again"));
+        assertNotNull(Screen.find("توضیحِ بیشتر…"));
 
         Screen.click("بستنِ درخواست");
         Codes.waitFor(() -> Screen.find("توضیحِ بیشتر…") == null && Screen.find("again") == null);

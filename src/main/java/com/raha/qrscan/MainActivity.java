@@ -45,7 +45,8 @@ public final class MainActivity extends ComponentActivity implements AppHost {
         AppContext.tag = AppContext.versionName;
         new StartupLoader(2).invoke();
         SupportTheme.LocalSupportTheme.i(AppContext.getPrefs().getInt("appearance", 0));
-        String open = getIntent().getStringExtra("open");
+        // a recreated activity keeps its launch intent; the request was taken on the first start
+        String open = savedInstanceState == null ? getIntent().getStringExtra("open") : null;
         pendingAction = m0.d_2.J(open == null ? "" : open, m0.P_2.O);
         // the background config worker, twice a day while connected (WorkManager starts itself on a device; not in every host)
         if (!WorkManager.isInitialized()) {

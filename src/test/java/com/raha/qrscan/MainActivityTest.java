@@ -81,6 +81,10 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(Screen.find("پشتیبانی"));
         assertNotNull(Screen.find("تنظیمات"));
+        // a configuration change keeps the launch intent, not the request
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Screen.dump(), Screen.find("پشتیبانی"));
 
         launch("other");
         assertNull(Screen.find("پشتیبانی"));
