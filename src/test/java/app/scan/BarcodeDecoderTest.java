@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeDecoderTest {
     // As the app runs it: the decoder body under withContext(Default).
-    private static Object decode(Bitmap bitmap) throws InterruptedException {
+    static Object decode(Bitmap bitmap) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> BuildersKt.withContext(Dispatchers.getDefault(), new BarcodeDecoder(bitmap, null), continuation));
     }

@@ -23,9 +23,6 @@ import java.nio.file.Files;
 import com.raha.qrscan.MainActivity;
 
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,10 +113,7 @@ public class ResultPageTest {
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/qr.png"));
         byte[] png = Files.readAllBytes(new File(app.getCacheDir(), "share/qr.png").toPath());
         Bitmap shared = BitmapFactory.decodeByteArray(png, 0, png.length);
-        // as the picture scan reads it: the decoder under withContext(Default)
-        Object decoded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> BuildersKt.withContext(Dispatchers.getDefault(), new BarcodeDecoder(shared, null), continuation));
-        assertEquals(new Pair<>("سلام دنیا؛ متنِ فارسی", "QR"), decoded);
+        assertEquals(new Pair<>("سلام دنیا؛ متنِ فارسی", "QR"), BarcodeDecoderTest.decode(shared));
     }
 
     private Intent run(String text, int kind) {
