@@ -15,12 +15,15 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.raha.kit.NudgeConfigWorker;
 import com.raha.qrscan.MainActivity;
 
 import org.json.JSONObject;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import kotlinx.coroutines.BuildersKt;
 import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +88,14 @@ public class NudgeWorkerTest {
     public void postsNothingWhenTheConfigAsksForNothing() throws Exception {
         runTheAppsWorker();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    // On the request's own dispatcher withContext does not dispatch, so the failure comes back at once.
+    @Test
+    public void aFailedFetchThatComesBackAtOnceIsTriedAgain() throws Exception {
+        server.stop();
+        NudgeConfigWorker worker = TestListenableWorkerBuilder.from(app, NudgeConfigWorker.class).build();
+        Object result = BuildersKt.runBlocking(D4.d_2.L, (scope, completion) -> worker.doWork(completion));
+        assertEquals(ListenableWorker.Result.retry(), result);
     }
 }

@@ -41,7 +41,11 @@ public final class NudgeConfigWorker extends CoroutineWorker {
                 AppContext.appName = context.getString(com.raha.qrscan.R.string.app_name);
             }
             state.label = 1;
-            result = SupportHelper.request("/v1/config", "GET", Collections.emptyMap(), null, state, 8);
+            try {
+                result = SupportHelper.request("/v1/config", "GET", Collections.emptyMap(), null, state, 8);
+            } catch (Throwable th) {
+                result = v.d_2.h(th);
+            }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
