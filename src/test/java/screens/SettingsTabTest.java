@@ -24,13 +24,15 @@ import app.scan.HistoryStore;
 import app.scan.ScanConstants;
 import app.support.SupportTheme;
 import compose.Screen;
+import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         launch();
     }
 

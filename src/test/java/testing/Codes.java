@@ -50,11 +50,17 @@ public final class Codes {
         return folder;
     }
 
-    // FileProvider keeps each authority's roots in a static map; every Robolectric test has its own data folder.
-    public static void forgetFileProviderRoots() throws Exception {
+    // What earlier tests in this sandbox leave in statics: FileProvider's roots (every Robolectric test has its own data
+    // folder) and their activities' compositions, which would go on taking state writes, scan results and the camera.
+    public static void forgetEarlierTests() throws Exception {
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map) cache.get(null)).clear();
+        java.lang.reflect.Field active = m0.p_2.class.getDeclaredField("active");
+        active.setAccessible(true);
+        for (m0.p_2 composition : new java.util.ArrayList<m0.p_2>((java.util.List) active.get(null))) {
+            composition.dispose();
+        }
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -41,7 +41,8 @@ public class PictureScanTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         ScanConstants.defaultStyle.i(0);
         QrUiKt.pending.setValue(null);
         MessageHolder.errorState.setValue(null);

@@ -42,6 +42,7 @@ public class ScannerScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         context = RuntimeEnvironment.getApplication();
         ScanConstants.defaultStyle.i(0);
         QrUiKt.pending.setValue(null);

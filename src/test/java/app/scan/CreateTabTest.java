@@ -48,7 +48,7 @@ public class CreateTabTest {
 
     @Before
     public void setUp() throws Exception {
-        Codes.forgetFileProviderRoots();
+        Codes.forgetEarlierTests();
         ScanConstants.defaultStyle.i(1);
         HistoryStore.history.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -20,13 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import compose.Screen;
+import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTabTest {
     private SharedPreferences prefs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("raha", 0);
         prefs.edit().putString("qr.history", "[{\"id\":\"3\",\"raw\":\"newest\",\"symbology\":\"QR\",\"date\":3},"
                 + "{\"id\":\"2\",\"raw\":\"marked\",\"symbology\":\"QR\",\"date\":2,\"favorite\":true},"

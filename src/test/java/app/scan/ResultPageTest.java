@@ -44,7 +44,7 @@ public class ResultPageTest {
 
     @Before
     public void setUp() throws Exception {
-        Codes.forgetFileProviderRoots();
+        Codes.forgetEarlierTests();
         app = RuntimeEnvironment.getApplication();
         ScanConstants.defaultStyle.i(0);
         QrUiKt.pending.setValue(null);

@@ -40,6 +40,7 @@ public class AdsTest {
 
     @Before
     public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         app = RuntimeEnvironment.getApplication();
         server = StandInServer.start();
         ImageMemory.cache.evictAll();

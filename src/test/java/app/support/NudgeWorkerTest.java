@@ -47,6 +47,7 @@ public class NudgeWorkerTest {
 
     @Before
     public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         app = RuntimeEnvironment.getApplication();
         server = StandInServer.start();
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -48,6 +48,7 @@ public class SupportTest {
 
     @Before
     public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         server = StandInServer.start();
         MessageHolder.errorState.setValue(null);
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)

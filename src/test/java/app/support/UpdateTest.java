@@ -41,7 +41,7 @@ public class UpdateTest {
 
     @Before
     public void setUp() throws Exception {
-        Codes.forgetFileProviderRoots();
+        Codes.forgetEarlierTests();
         app = RuntimeEnvironment.getApplication();
         ScanConstants.defaultStyle.i(3);
         MessageHolder.errorState.setValue(null);

@@ -23,13 +23,15 @@ import app.scan.HistoryStore;
 import app.scan.ScanConstants;
 import app.scan.ScanItem;
 import compose.Screen;
+import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Context context;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Codes.forgetEarlierTests();
         context = RuntimeEnvironment.getApplication();
         ScanConstants.defaultStyle.i(0);
     }
