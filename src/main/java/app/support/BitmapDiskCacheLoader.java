@@ -180,8 +180,9 @@ public final class BitmapDiskCacheLoader extends SuspendLambda implements Functi
                   }
                   CloseableKt.closeFinally(fos, null);
                } catch (Throwable t) {
-                  // A failed cache write is ignored. The downloaded bytes are still decoded and
-                  // returned.
+                  // A failed cache write deletes the partial file. The downloaded bytes are still
+                  // decoded and returned.
+                  file2.delete();
                   ResultKt.createFailure(t);
                }
             } else {
@@ -206,10 +207,12 @@ public final class BitmapDiskCacheLoader extends SuspendLambda implements Functi
          BitmapFactory.Options options2 = new BitmapFactory.Options();
          options2.inSampleSize = length;
          Bitmap bitmap = BitmapFactory.decodeByteArray(buffer, 0, buffer.length, options2);
-         // A failed decode returns null and is not put in the memory cache. The disk file is kept
-         // either way.
+         // A failed decode returns null and is not put in the memory cache. Its disk file is
+         // deleted, so the next load downloads the picture again.
          if (bitmap != null) {
             ImageMemory.cache.put(url, bitmap);
+         } else {
+            file2.delete();
          }
          return bitmap;
       } catch (Throwable undeclared) {

@@ -83,6 +83,21 @@ public class AdsTest {
     }
 
     @Test
+    public void aPictureThatDoesNotDecodeIsFetchedAgainNextTime() throws Exception {
+        String picture = server.image("b.png", "not a picture".getBytes());
+        server.ads("history", new JSONArray().put(new JSONObject().put("id", "a3").put("kind", "banner").put("image", picture)));
+        launch();
+        Codes.waitFor(() -> server.imageRequests == 1 && Screen.find("تبلیغ") != null);
+        Codes.waitFor(() -> true);
+        assertNull(Screen.findType("Image"));
+
+        server.image("b.png", Codes.png(40, 20, null, 0, 0));
+        launch();
+        Codes.waitFor(() -> Screen.findType("Image") != null);
+        assertEquals(2, server.imageRequests);
+    }
+
+    @Test
     public void viewsOncePerIdClicksPerTapAndTheLinkOpens() throws Exception {
         server.ads("history", new JSONArray().put(new JSONObject().put("id", "a3").put("kind", "text").put("title", "Buy now")
                 .put("text", "A fine offer").put("cta", "Open").put("link", "https://shop.example/a3")));
