@@ -2,6 +2,7 @@
 package W0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
@@ -17,6 +18,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         } else if (kind == j_2.MODIFIER) {
             ((LayoutNode) node).modifier = (y0.q_2) value;
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package N4;
 
 import app.support.AppThemeKt;
+import kotlin.Unit;
 
 /** The app's shared components. */
 public final class ComponentsKt {
@@ -13,7 +14,7 @@ public final class ComponentsKt {
     public static void InputField(String value, m4.c_2 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
             m0.p_2 composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new app.support.ThemedLabelLambda(value, placeholder,
-                14.0F, AppThemeKt.currentAppState(composer)).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Z3.o_2.a, composer, 0));
+                14.0F, AppThemeKt.currentAppState(composer)).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Unit.INSTANCE, composer, 0));
         field.value = value;
         field.onValueChange = onValueChange;
     }

@@ -1,5 +1,7 @@
 package N4;
 
+import kotlin.Unit;
+
 /** R8-merged app UI components. */
 public final class d_2 {
     // Icons.Filled.PersonAdd and Icons.Filled.Download, built on first use
@@ -33,7 +35,7 @@ public final class d_2 {
     public static void i(String value, m4.c_2 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
             m0.p_2 composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new screens.ScreenLambdas(value, placeholder,
-                app.support.AppThemeKt.currentAppState(composer), 3).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Z3.o_2.a, composer, 0));
+                app.support.AppThemeKt.currentAppState(composer), 3).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Unit.INSTANCE, composer, 0));
         field.value = value;
         field.onValueChange = onValueChange;
     }

@@ -1,5 +1,7 @@
 package a3;
 
+import kotlin.Unit;
+
 /** R8-merged app helpers: the card-number check and the message host. */
 public final class b_2 {
     // clip(shape): nothing is drawn, so nothing changes
@@ -19,7 +21,7 @@ public final class b_2 {
         if (message != null) {
             composer.node("Box", y0.n_2.a.with(new y0.q_2.Clickable(true, () -> {
                 app.support.MessageHolder.errorState.setValue(null);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             })), () -> j0.C0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534));
         }

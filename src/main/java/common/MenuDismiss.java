@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Sets its state to true: the history's clear action opens its dialog. */
 public final class MenuDismiss implements m4.a_2 {
     public final m0.V_2 state;
@@ -13,6 +15,6 @@ public final class MenuDismiss implements m4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package common;
 
 import app.scan.SupportScreen;
 import support.Navigator;
+import kotlin.Unit;
 
 /** Opens the support screen over the tabs. */
 public final class NavigatorAction implements m4.a_2 {
@@ -16,6 +17,6 @@ public final class NavigatorAction implements m4.a_2 {
     @Override
     public final Object a() {
         navigator.backStack.add(SupportScreen.INSTANCE);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import app.scan.HistoryStore;
+import kotlin.Unit;
 
 /** A settings switch: kinds 3 to 6 set beep, vibrate, auto-open and keep-history, then save. */
 public final class SettingsToggle implements m4.c_2 {
@@ -27,6 +28,6 @@ public final class SettingsToggle implements m4.c_2 {
                 break;
         }
         HistoryStore.save();
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

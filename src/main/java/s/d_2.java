@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 /** R8-merged helpers: Compose's resource fonts and app composables. */
 public final class d_2 {
     // Icons.Filled.ContentCopy, built on first use
@@ -60,16 +62,16 @@ public final class d_2 {
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.support.LambdaAction(info, progress, update, 0), (c, flags) -> {
                 N4.ComponentsKt.PrimaryButton("به‌روزرسانی", null, downloaded == null, null, new app.support.QrAction(scope, context, info, progress, apk),
                         composer, 0, 0);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, (c, flags) -> {
                 N4.ComponentsKt.SecondaryButton("بعداً", null, false, null, new app.support.LambdaAction(info, progress, update, 0), composer, 0);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, (c, flags) -> {
                 line("نسخهٔ تازهٔ برنامه آماده است.", composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, downloaded == null ? null : (c, flags) -> {
                 N4.ComponentsKt.ProgressLabel("در حالِ دریافت… " + c2.x_2.D(Math.round(downloaded * 100)) + "٪", composer, 0);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);

@@ -36,6 +36,7 @@ import app.support.LambdaAction;
 import app.support.PermissionOrSaveAction;
 import app.support.UriLoadHandler;
 import app.support.UriPickHandler;
+import kotlin.Unit;
 
 /** The Scan tab. */
 public abstract class ScannerScreen {
@@ -74,7 +75,7 @@ public abstract class ScannerScreen {
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
             hasPermission.setValue(granted);
             denied.setValue(!(Boolean) granted);
-            return Z3.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         EffectsKt.LaunchedEffect("camera", new CameraPermissionRequest(launcher, hasPermission, null), composer, 0);
         EffectsKt.DisposableEffect(owner, scope -> {
@@ -101,11 +102,11 @@ public abstract class ScannerScreen {
                 composer.node("Row", y0.n_2.a, () -> {
                     button(torchOn ? "خاموش کردنِ چراغ" : "روشن کردنِ چراغ", () -> {
                         torch.setValue(!torchOn);
-                        return Z3.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
                     button(zoom.h() > 1.5f ? "۱x" : "۲.۵x", new ZoomAdjustFunction(0, zoom), composer);
                 });
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         } else if ((Boolean) denied.getValue()) {
@@ -138,11 +139,11 @@ public abstract class ScannerScreen {
         if (noCode.getValue() instanceof ScanFailure) {
             kotlin.jvm.functions.Function0 close = () -> {
                 noCode.setValue(null);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(close, (c, flags) -> {
                 ButtonKt.TextButton(close, ComposableLambdas.favoriteButtonLambda, composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, null, ComposableLambdas.scanButtonLambda, ComposableLambdas.copyButtonLambda, composer);
         }
         composer.p(false);

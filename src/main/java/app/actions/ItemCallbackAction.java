@@ -2,6 +2,7 @@ package app.actions;
 
 import app.scan.ScanItem;
 import app.support.AppState;
+import kotlin.Unit;
 
 /** Opens the item's result page. */
 public final class ItemCallbackAction implements m4.a_2 {
@@ -16,6 +17,6 @@ public final class ItemCallbackAction implements m4.a_2 {
     @Override
     public final Object a() {
         state.open(item);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

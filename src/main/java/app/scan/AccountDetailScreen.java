@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the
@@ -46,8 +48,8 @@ public final class AccountDetailScreen implements m4.f_2 {
         U.v_2 page = (U.v_2) obj;
         m0.p_2 composer = (m0.p_2) obj1;
         int intValue = ((Number) obj2).intValue();
-        n4.i_2.e(page, "$this$Page");
-        Z3.o_2 unit = Z3.o_2.a;
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and composer.B()
         // is true. Any other flag combination, such as 17 or 0, renders in full.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -81,7 +83,7 @@ public final class AccountDetailScreen implements m4.f_2 {
         W0.h_2 setLocals = W0.j_2.e;
         m0.d_2.Q(locals, composer, setLocals);
         W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !n4.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             E.d_2.r(hash, composer, hash, setKeyHash);
         }
         W0.h_2 setModifier = W0.j_2.d;
@@ -101,7 +103,7 @@ public final class AccountDetailScreen implements m4.f_2 {
         }
         m0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
         m0.d_2.Q(locals2, composer, setLocals);
-        if (composer.O || !n4.i_2.a(composer.K(), hash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
             E.d_2.r(hash2, composer, hash2, setKeyHash);
         }
         m0.d_2.Q(module3, composer, setModifier);
@@ -127,7 +129,7 @@ public final class AccountDetailScreen implements m4.f_2 {
         }
         m0.d_2.Q(module5, composer, setMeasurePolicy);
         m0.d_2.Q(locals3, composer, setLocals);
-        if (composer.O || !n4.i_2.a(composer.K(), hash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
             E.d_2.r(hash3, composer, hash3, setKeyHash);
         }
         m0.d_2.Q(module6, composer, setModifier);
@@ -138,11 +140,11 @@ public final class AccountDetailScreen implements m4.f_2 {
         // use the device time zone.
         if (FlagHolder.isEnabled()) {
             dateText = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(account.date));
-            n4.i_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
         } else {
             dateText = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(account.date));
-            n4.i_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
         }
         C0_2.b(account.symbology + " \u00b7 " + dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.secondaryTextStyle(12.0F, 2, themeColors.secondaryText, false), composer, 0, 0, 65534);
         composer.p(true);
@@ -187,7 +189,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     }
                     m0.d_2.Q(module7, composer, setMeasurePolicy);
                     m0.d_2.Q(locals4, composer, setLocals);
-                    if (composer.O || !n4.i_2.a(composer.K(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
                         E.d_2.r(hash4, composer, hash4, setKeyHash);
                     }
                     m0.d_2.Q(module8, composer, setModifier);
@@ -225,7 +227,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     }
                     m0.d_2.Q(module9, composer, setMeasurePolicy);
                     m0.d_2.Q(locals5, composer, setLocals);
-                    if (composer.O || !n4.i_2.a(composer.K(), hash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
                         E.d_2.r(hash5, composer, hash5, setKeyHash);
                     }
                     m0.d_2.Q(module10, composer, setModifier);
@@ -278,7 +280,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             }
             m0.d_2.Q(module11, composer, setMeasurePolicy);
             m0.d_2.Q(locals6, composer, setLocals);
-            if (composer.O || !n4.i_2.a(composer.K(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash6)) {
                 E.d_2.r(hash6, composer, hash6, setKeyHash);
             }
             m0.d_2.Q(module12, composer, setModifier);
@@ -687,7 +689,7 @@ public final class AccountDetailScreen implements m4.f_2 {
         m0.d_2.Q(module13, composer, W0.j_2.c());
         m0.d_2.Q(locals7, composer, W0.j_2.e());
         W0.h_2 gridKeyHash = W0.j_2.b();
-        if (composer.A() || !n4.i_2.a(composer.K(), hash7)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash7)) {
             E.d_2.r(hash7, composer, hash7, gridKeyHash);
         }
         m0.d_2.Q(module14, composer, W0.j_2.d());
@@ -734,7 +736,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             m0.d_2.Q(moduleId2, composer, W0.j_2.c());
             m0.d_2.Q(rowLocals, composer, W0.j_2.e());
             W0.h_2 rowKeyHash = W0.j_2.b();
-            if (composer.A() || !n4.i_2.a(composer.K(), rowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E.d_2.r(rowHash, composer, rowHash, rowKeyHash);
             }
             m0.d_2.Q(module15, composer, W0.j_2.d());

@@ -11,6 +11,7 @@ import screens.ScreenLambdas;
 import screens.TabLabel;
 import support.AppHost;
 import support.Navigator;
+import kotlin.Unit;
 
 /** The app's shell: the tabs, and the screen on top of the back stack over them. */
 public abstract class AppScreens {
@@ -123,7 +124,7 @@ public abstract class AppScreens {
         });
         kotlin.jvm.functions.Function0 close = () -> {
             clearing.setValue(false);
-            return Z3.o_2.a;
+            return Unit.INSTANCE;
         };
         composer.U(-1869423012);
         if ((Boolean) clearing.getValue()) {
@@ -133,10 +134,10 @@ public abstract class AppScreens {
                     HistoryStore.save();
                     return close.invoke();
                 }, ComposableLambdas.saveButtonLambda, composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, (c, flags) -> {
                 androidx.compose.material3.ButtonKt.TextButton(close, ComposableLambdas.deleteButtonLambda, composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, ComposableLambdas.shareButtonLambda, null, composer);
         }
         composer.p(false);
@@ -167,7 +168,7 @@ public abstract class AppScreens {
         androidx.activity.result.ActivityResultLauncher pickLogo = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new app.support.UriLoadHandler(context, 512, logo -> {
                     s[8].setValue(logo);
-                    return Z3.o_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0);
         Object callbacks = composer.K();
         if (callbacks == m0.l_2.a) {

@@ -2,6 +2,7 @@ package app.scan;
 
 import app.support.AppContext;
 import app.support.SupportTheme;
+import kotlin.Unit;
 
 public final class AppearanceAction implements m4.a_2 {
   public final int value;
@@ -17,7 +18,7 @@ public final class AppearanceAction implements m4.a_2 {
   }
 
   public Object a() {
-    Z3.o_2 unit = Z3.o_2.a;
+    Unit unit = Unit.INSTANCE;
       int clickedIndex = this.value;
 
     switch(this.mode) {

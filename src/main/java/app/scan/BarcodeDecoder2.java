@@ -10,6 +10,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeDecoder2 {
    public static ToneGenerator toneGenerator;
@@ -24,7 +25,7 @@ public final class BarcodeDecoder2 {
     * is swallowed. hybrid picks HybridBinarizer over GlobalHistogramBinarizer as the wrapper around src.
     */
    public static y3.l_2 decodeWith(y3.g_2 r, y3.i_2 src, boolean hybrid) {
-      n4.i_2.e(r, "r");
+      Intrinsics.checkNotNullParameter(r, "r");
       y3.l_2 rawResult = null;
 
       try {
@@ -45,7 +46,7 @@ public final class BarcodeDecoder2 {
    }
 
    public static String formatName(BarcodeFormat f) {
-      n4.i_2.e(f, "f");
+      Intrinsics.checkNotNullParameter(f, "f");
       String name;
       // The mapping is by ordinal, so reordering the BarcodeFormat constants silently changes the labels.
       // Ordinals 1, 9, 12 and 13, and any ordinal not listed, get the generic label.

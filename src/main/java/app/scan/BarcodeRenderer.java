@@ -3,6 +3,8 @@ package app.scan;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 $kind;
@@ -24,7 +26,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         w4.t_2 coroutineScope = (w4.t_2) obj;
-        return ((BarcodeRenderer) k((d4.d_2) obj2, coroutineScope)).m(Z3.o_2.a);
+        return ((BarcodeRenderer) k((d4.d_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
 
@@ -43,7 +45,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
         // renderer below.
         if (((CodeType) $kind.getValue()) == CodeType.barcode) {
             String str = this.$text;
-            n4.i_2.e(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             try {
                 String enc = digits.DigitNormalizer.normalize(str);
                 com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.CODE_128;
@@ -55,7 +57,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
                 int w = encode.J * 4;
                 int h = 128;
                 Bitmap created = Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
-                n4.i_2.d(created, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(created, "createBitmap(...)");
                 android.graphics.Canvas canvas = new android.graphics.Canvas(created);
                 // -1 is 0xFFFFFFFF, opaque white. The paint's -16777216 is 0xFF000000, opaque
                 // black.

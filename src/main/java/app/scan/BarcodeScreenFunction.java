@@ -1,6 +1,7 @@
 package app.scan;
 
 import ui.ScannerScreen;
+import kotlin.Unit;
 
 /**
  * Restarts BarcodeScreen with the arguments captured at the first call. The lowest bit of the
@@ -28,6 +29,6 @@ public final class BarcodeScreenFunction implements m4.e_2 {
         int changedFlags = m0.d_2.T(this.size | 1);
         float zoom = this.maxZoom;
         ScannerScreen.BarcodeScreen(this.enabled, zoom, this.modifier, this.footer, composer, changedFlags);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

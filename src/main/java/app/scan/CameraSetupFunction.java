@@ -12,6 +12,8 @@ import java.util.concurrent.Executors;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.support.AppState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object with two behaviours picked by mode. Mode 0 sets up the camera when the
@@ -41,7 +43,7 @@ public final class CameraSetupFunction implements m4.c_2 {
             case 0:
                 {
                     m0.F_2 DisposableEffect = (m0.F_2) obj;
-                    n4.i_2.e(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                     // Results are posted through a main-looper handler. Frames are analysed on one
                     // single-thread executor, so ScannerState's frame count and last text are only
                     // touched by one frame at a time.
@@ -87,7 +89,7 @@ public final class CameraSetupFunction implements m4.c_2 {
                     n4.t_2 holder = new n4.t_2();
                     H.d_2 cameraProvider = H.d_2.g;
                     Context context = this.context;
-                    n4.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     H.d_2 providerInstance = H.d_2.g;
                     w1.k_2 listenableFuture;
                     // The provider future is created only once and kept in providerInstance.b
@@ -115,11 +117,11 @@ public final class CameraSetupFunction implements m4.c_2 {
             default:
                 {
                     Bitmap bmp = (Bitmap) obj;
-                    n4.i_2.e(bmp, "bmp");
+                    Intrinsics.checkNotNullParameter(bmp, "bmp");
                     // Decoding runs in the given scope, and its outcome goes to resultState or
                     // scannerError; this call returns at once.
                     w4.v_2.r((B4.c_2) this.previewView, null, null, new DecodeBitmapCoroutine(bmp, this.context, (AppState) this.lifecycleOwner, this.resultState, this.scannerError, null), 3);
-                    return Z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClearHistoryAction extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 $resultState;
@@ -16,7 +17,7 @@ public final class ClearHistoryAction extends f4.i_2 implements m4.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once. The body's result is dropped and Unit is returned.
         ClearHistoryAction action = (ClearHistoryAction) k((d4.d_2) obj2, p1);
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class ClearHistoryAction extends f4.i_2 implements m4.e_2 {
         List gradientColors = QrUiKt.gradientColors;
         // The result is cleared by setting it to null.
         this.$resultState.setValue(null);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /** The create page's preview effect: renders the code off the main thread (BarcodeRenderer) and shows it. */
 public final class CodePreview extends f4.i_2 implements m4.e_2 {
@@ -22,7 +23,7 @@ public final class CodePreview extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CodePreview) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((CodePreview) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class CodePreview extends f4.i_2 implements m4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.bitmap.setValue((Bitmap) rendered);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Contact {
    public final String family;
@@ -15,9 +16,9 @@ public final class Contact {
     * callers must pass non-null lists.
     */
    public Contact(String given, String family, String org, List<String> phones, List<String> emails) {
-      n4.i_2.e(given, "given");
-      n4.i_2.e(family, "family");
-      n4.i_2.e(org, "org");
+      Intrinsics.checkNotNullParameter(given, "given");
+      Intrinsics.checkNotNullParameter(family, "family");
+      Intrinsics.checkNotNullParameter(org, "org");
       this.given = given;
       this.family = family;
       this.org = org;
@@ -45,11 +46,11 @@ public final class Contact {
          return false;
       } else {
          Contact that = (Contact)other;
-         if (!n4.i_2.a(this.given, that.given)) {
+         if (!Intrinsics.areEqual(this.given, that.given)) {
             return false;
-         } else if (!n4.i_2.a(this.family, that.family)) {
+         } else if (!Intrinsics.areEqual(this.family, that.family)) {
             return false;
-         } else if (!n4.i_2.a(this.org, that.org)) {
+         } else if (!Intrinsics.areEqual(this.org, that.org)) {
             return false;
          } else if (!this.phones.equals(that.phones)) {
             return false;

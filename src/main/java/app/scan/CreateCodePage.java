@@ -20,6 +20,8 @@ import j0.C0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The content lambda for the create-code page. It holds the state objects, callbacks and context
@@ -65,14 +67,14 @@ public final class CreateCodePage implements m4.f_2 {
     /**
      * Draws the type chips, the form for the selected type, the color and logo controls (except
      * for barcode), and then either the preview with share and save or a hint. It always returns
-     * Z3.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         U.v_2 scope = (U.v_2) scopeArg;
         m0.p_2 composer = (m0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n4.i_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // The body is skipped only when changed & 17 equals 16 and composer.B() returns true. In
         // that case only composer.P() runs. Any other combination rebuilds the whole page.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -102,7 +104,7 @@ public final class CreateCodePage implements m4.f_2 {
             // The hash is written when the first check holds or when the stored value differs from
             // rowHash. An unchanged hash is left alone. Every later layout block repeats this
             // check.
-            if (composer.A() || !n4.i_2.a(composer.K(), rowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E.d_2.r(rowHash, composer, rowHash, setRowHash);
             }
             m0.d_2.Q(rowModifier, composer, W0.j_2.d());
@@ -155,7 +157,7 @@ public final class CreateCodePage implements m4.f_2 {
                 m0.d_2.Q(chipPolicy, composer, W0.j_2.c());
                 m0.d_2.Q(chipLocals, composer, W0.j_2.e());
                 W0.h_2 setChipHash = W0.j_2.b();
-                if (composer.A() || !n4.i_2.a(composer.K(), chipHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), chipHash)) {
                     E.d_2.r(chipHash, composer, chipHash, setChipHash);
                 }
                 m0.d_2.Q(chipMaterialized, composer, W0.j_2.d());
@@ -205,7 +207,7 @@ public final class CreateCodePage implements m4.f_2 {
             m0.d_2.Q(formPolicy, composer, W0.j_2.c());
             m0.d_2.Q(formLocals, composer, W0.j_2.e());
             W0.h_2 setFormHash = W0.j_2.b();
-            if (composer.A() || !n4.i_2.a(composer.K(), formHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), formHash)) {
                 E.d_2.r(formHash, composer, formHash, setFormHash);
             }
             m0.d_2.Q(formMaterialized, composer, W0.j_2.d());
@@ -286,7 +288,7 @@ public final class CreateCodePage implements m4.f_2 {
                     m0.d_2.Q(securityPolicy, composer, W0.j_2.c());
                     m0.d_2.Q(securityLocals, composer, W0.j_2.e());
                     W0.h_2 setSecurityHash = W0.j_2.b();
-                    if (composer.A() || !n4.i_2.a(composer.K(), securityHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), securityHash)) {
                         E.d_2.r(securityHash, composer, securityHash, setSecurityHash);
                     }
                     m0.d_2.Q(securityModifier, composer, W0.j_2.d());
@@ -303,7 +305,7 @@ public final class CreateCodePage implements m4.f_2 {
                         // passed on when selected. The second element is only the label shown. If
                         // wifiSecurity holds a value outside the three listed, no option is marked
                         // chosen.
-                        boolean chosen = n4.i_2.a((String) security.getValue(), securityValue);
+                        boolean chosen = Intrinsics.areEqual((String) security.getValue(), securityValue);
                         composer.U(88344489);
                         // The select action is keyed on the option value, so each of the three
                         // options keeps its own cached action.
@@ -551,7 +553,7 @@ public final class CreateCodePage implements m4.f_2 {
                 m0.d_2.Q(stylePolicy, composer, W0.j_2.c());
                 m0.d_2.Q(styleLocals, composer, W0.j_2.e());
                 W0.h_2 setStyleHash = W0.j_2.b();
-                if (composer.A() || !n4.i_2.a(composer.K(), styleHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), styleHash)) {
                     E.d_2.r(styleHash, composer, styleHash, setStyleHash);
                 }
                 m0.d_2.Q(styleMaterialized, composer, W0.j_2.d());
@@ -570,7 +572,7 @@ public final class CreateCodePage implements m4.f_2 {
                 m0.d_2.Q(swatchPolicy, composer, W0.j_2.c());
                 m0.d_2.Q(swatchLocals, composer, W0.j_2.e());
                 W0.h_2 setSwatchHash = W0.j_2.b();
-                if (composer.A() || !n4.i_2.a(composer.K(), swatchHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), swatchHash)) {
                     E.d_2.r(swatchHash, composer, swatchHash, setSwatchHash);
                 }
                 m0.d_2.Q(swatchRowModifier, composer, W0.j_2.d());
@@ -657,7 +659,7 @@ public final class CreateCodePage implements m4.f_2 {
                 m0.d_2.Q(logoPolicy, composer, W0.j_2.c());
                 m0.d_2.Q(logoLocals, composer, W0.j_2.e());
                 W0.h_2 setLogoHash = W0.j_2.b();
-                if (composer.A() || !n4.i_2.a(composer.K(), logoHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), logoHash)) {
                     E.d_2.r(logoHash, composer, logoHash, setLogoHash);
                 }
                 m0.d_2.Q(logoRowModifier, composer, W0.j_2.d());
@@ -766,7 +768,7 @@ public final class CreateCodePage implements m4.f_2 {
                 m0.d_2.Q(previewPolicy, composer, W0.j_2.c());
                 m0.d_2.Q(previewLocals, composer, W0.j_2.e());
                 W0.h_2 setPreviewHash = W0.j_2.b();
-                if (composer.A() || !n4.i_2.a(composer.K(), previewHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), previewHash)) {
                     E.d_2.r(previewHash, composer, previewHash, setPreviewHash);
                 }
                 m0.d_2.Q(previewMaterialized, composer, W0.j_2.d());
@@ -797,7 +799,7 @@ public final class CreateCodePage implements m4.f_2 {
                 m0.d_2.Q(buttonPolicy, composer, W0.j_2.c());
                 m0.d_2.Q(buttonLocals, composer, W0.j_2.e());
                 W0.h_2 setButtonHash = W0.j_2.b();
-                if (composer.A() || !n4.i_2.a(composer.K(), buttonHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                     E.d_2.r(buttonHash, composer, buttonHash, setButtonHash);
                 }
                 m0.d_2.Q(buttonRowModifier, composer, W0.j_2.d());
@@ -889,6 +891,6 @@ public final class CreateCodePage implements m4.f_2 {
         } else {
             composer.P();
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import app.support.AppState;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
@@ -29,7 +30,7 @@ public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DecodeBitmapCoroutine) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((DecodeBitmapCoroutine) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
         } else {
             this.errorState.setValue(ScanFailure.empty);
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

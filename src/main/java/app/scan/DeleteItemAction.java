@@ -1,6 +1,8 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeleteItemAction implements m4.a_2 {
     public final int variant;
@@ -19,7 +21,7 @@ public final class DeleteItemAction implements m4.a_2 {
      */
     @Override
     public final Object a() {
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         m0.V_2 mutableState = this.showScanState;
         ScanItem scanItem = this.it;
         switch (variant) {
@@ -32,7 +34,7 @@ public final class DeleteItemAction implements m4.a_2 {
             default:
                 w0.p_2 historyList2 = HistoryStore.history;
                 String id = scanItem.id;
-                n4.i_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 SelectorLambda keepPredicate = new SelectorLambda(0, id);
                 // Removal runs before save, so the saved history already lacks the item.
                 a4.t_2.K(HistoryStore.history, keepPredicate);

@@ -1,6 +1,8 @@
 package app.scan;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FileActionHandler implements m4.e_2 {
     public final m0.V_2 pendingFileActionOrNull;
@@ -21,9 +23,9 @@ public final class FileActionHandler implements m4.e_2 {
     public final Object g(Object obj, Object obj2) {
         String s = (String) obj;
         String f = (String) obj2;
-        n4.i_2.e(s, "s");
-        n4.i_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(f, "f");
         QrUiKt.handleScanResult(this.context, this.callbacks, this.pendingFileActionOrNull, s, f);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.scan;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Called from the analysis thread with text s and format f. It posts the update so that
@@ -19,10 +21,10 @@ public final class HandlerPostFunction implements m4.e_2 {
     public final Object g(Object obj, Object obj2) {
         String s = (String) obj;
         String f = (String) obj2;
-        n4.i_2.e(s, "s");
-        n4.i_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(f, "f");
         C.b_2 postResult = new C.b_2(s, f, this.resultState, 5);
         this.handler.post(postResult);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

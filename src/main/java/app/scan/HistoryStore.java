@@ -8,6 +8,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 
 import app.support.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * local persisted history, newest at front.
@@ -39,8 +40,8 @@ public final class HistoryStore {
 
   // add scanned code to history if not duplicate in last 10s, persist
    public static ScanItem addScan(String raw, String symbology, boolean created) {
-      n4.i_2.e(raw,"raw");
-      n4.i_2.e(symbology,"symbology");
+      Intrinsics.checkNotNullParameter(raw,"raw");
+      Intrinsics.checkNotNullParameter(symbology,"symbology");
 
       String str_uuid = UUID.randomUUID().toString();
       ScanItem item = new ScanItem(str_uuid,raw, symbology, System.currentTimeMillis(), false, created);
@@ -55,7 +56,7 @@ public final class HistoryStore {
 
       // Identical raw text within 10,000 ms of that entry's date counts as a duplicate, so nothing
       // is added and nothing is saved.
-      if (last!= null && n4.i_2.a(last.raw, raw) && System.currentTimeMillis() - last.date < 10000L) {
+      if (last!= null && Intrinsics.areEqual(last.raw, raw) && System.currentTimeMillis() - last.date < 10000L) {
         return last;
       }
 
@@ -96,7 +97,7 @@ public final class HistoryStore {
    }
 
    public static void toggleFavorite(String id) {
-        n4.i_2.e(id,"id");
+        Intrinsics.checkNotNullParameter(id,"id");
 
         w0.p_2 list = history;
 
@@ -106,7 +107,7 @@ public final class HistoryStore {
         // Linear search by id. index ends at -1 when no item matches.
         while (true) {
             if (iterator.hasNext()) {
-                if (n4.i_2.a(((ScanItem) iterator.next()).id, id)) {
+                if (Intrinsics.areEqual(((ScanItem) iterator.next()).id, id)) {
                     break;
                 }
                 ++index;
@@ -127,9 +128,9 @@ public final class HistoryStore {
             String symbology = i.symbology;
 
             long date = i.date;
-            n4.i_2.e(itemId, "id");
-            n4.i_2.e(raw, "raw");
-            n4.i_2.e(symbology, "symbology");
+            Intrinsics.checkNotNullParameter(itemId, "id");
+            Intrinsics.checkNotNullParameter(raw, "raw");
+            Intrinsics.checkNotNullParameter(symbology, "symbology");
             // The entry is replaced by a new ScanItem that copies every field except the flipped
             // favorite.
             list.set(index, new ScanItem(itemId, raw, symbology, date, favValue, i.created));

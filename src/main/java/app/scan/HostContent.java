@@ -1,6 +1,7 @@
 package app.scan;
 
 import support.AppHost;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders AppContent and any other variant renders CameraPreview. target must match that
@@ -32,14 +33,14 @@ public final class HostContent implements m4.e_2 {
         // value is ignored.
         int changed = m0.d_2.T(this.flags | 1);
         QrUiKt.CameraPreview(state, composer2, changed);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         AppHost content = (AppHost) this.target;
         int changed = m0.d_2.T(this.flags | 1);
         AppScreens.AppContent(content, composer2, changed);
 
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

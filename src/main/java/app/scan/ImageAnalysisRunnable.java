@@ -9,6 +9,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import u.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 binds the camera once the provider future completes. Mode 1 decodes one analysis frame.
@@ -50,10 +52,10 @@ public final class ImageAnalysisRunnable implements Runnable {
                     // again.
                     cameraProvider.f(previewUseCase, imageAnalysis);
                     s.p_2 DEFAULT_BACK_CAMERA = s.p_2.c;
-                    n4.i_2.d(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
                     // This state holds the bound camera, and CameraDisposer sets it back to null.
                     mutableState.setValue(cameraProvider.c(lifecycleOwner, DEFAULT_BACK_CAMERA, previewUseCase, imageAnalysis));
-                    outcome = Z3.o_2.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = v.d_2.h(th);
                 }
@@ -98,7 +100,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                             // by height.
                             p.a_2 plane = frameProxy.K.g()[0];
                             ByteBuffer buffer = plane.H();
-                            n4.i_2.d(buffer, "getBuffer(...)");
+                            Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
                             int width = frameProxy.O;
                             int height = frameProxy.P;
                             int strideY = plane.J();
@@ -153,7 +155,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                                         String str = result.a;
                                         List formats = BarcodeDecoder2.formats;
                                         com.google.zxing.BarcodeFormat format = result.d;
-                                        n4.i_2.d(format, "getBarcodeFormat(...)");
+                                        Intrinsics.checkNotNullExpressionValue(format, "getBarcodeFormat(...)");
                                         handlerPostFunction.g(str, BarcodeDecoder2.formatName(format));
                                     }
                                 }

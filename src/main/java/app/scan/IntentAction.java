@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import intents.IntentLauncher;
 import sharing.TextActions;
+import kotlin.Unit;
 
 public final class IntentAction implements m4.a_2 {
   public final Context context;
@@ -26,7 +27,7 @@ public final class IntentAction implements m4.a_2 {
           case 0:{
               TextActions.shareText(context_value, "اسکنر QR نمونه؛ اسکن و ساختِ QR و بارکد، رایگان: https://scanner.example/products/");
 
-              return Z3.o_2.a;
+              return Unit.INSTANCE;
           }
 
           case 1: {
@@ -36,14 +37,14 @@ public final class IntentAction implements m4.a_2 {
               Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
               IntentLauncher.startActivity(context_value, intent);
 
-              return Z3.o_2.a;
+              return Unit.INSTANCE;
           }
 
 
           default: {
               Intent intent = new Intent("android.settings.WIFI_SETTINGS");
               IntentLauncher.startActivity(context_value, intent);
-              return Z3.o_2.a;
+              return Unit.INSTANCE;
           }
       }
   }

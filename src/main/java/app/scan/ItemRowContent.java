@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements m4.e_2 {
     public final m4.c_2 content;
 
@@ -34,7 +36,7 @@ public final class ItemRowContent implements m4.e_2 {
         int changedFlags = m0.d_2.T($$changed | 1);
         int defaultFlags = $$default;
         QrUiKt.labeledField(title, subtitle, content, tag, width, enabled, composer, changedFlags, defaultFlags);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String subtitle;

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 /**
  * Holds the ItemScreen arguments so the call can be replayed with the same values. changedFlags is
  * ignored, and the stored flags get their low bit set.
@@ -29,6 +31,6 @@ public final class ItemScreenWrapper implements m4.e_2 {
 
     int changed = m0.d_2.T(this.changed | 1);
       AppScreens.ItemScreen(this.title, this.modifier, this.state, this.onAction, composer2, changed);
-    return Z3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemSlotContent extends n4.j_2 implements m4.g_2 {
     public final ArrayList $items;
@@ -47,6 +48,6 @@ public final class ItemSlotContent extends n4.j_2 implements m4.g_2 {
             QrUiKt.HistoryItemCard(item, onClick, $composer, 0);
             $composer.p(false);
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.support.AppThemeKt;
 import j0.C0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LabelContent implements m4.e_2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class LabelContent implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         app.support.ThemeColors strings = this.$strings;
         Object bic = this.$itemOrBic;
         switch (variant) {

@@ -1,6 +1,8 @@
 package app.scan;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListContent implements m4.c_2 {
     public final app.support.AppState $callbacks;
@@ -18,7 +20,7 @@ public final class LazyListContent implements m4.c_2 {
     @Override
     public final Object i(Object obj) {
         V.g_2 LazyColumn = (V.g_2) obj;
-        n4.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ListItemContent content = new ListItemContent($query, $selectedTab);
         // The header with the search field and tabs is added first, so it always sits above every
         // history row.
@@ -36,6 +38,6 @@ public final class LazyListContent implements m4.c_2 {
         LazyColumn.a.a(size, item);
         // Added after the rows, so the cancel button always comes last.
         V.g_2.a(LazyColumn, ComposableLambdas.cancelButtonLambda);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.scan;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListItemContent implements m4.f_2 {
     public final m0.V_2 queryState;
@@ -20,7 +22,7 @@ public final class ListItemContent implements m4.f_2 {
         V.c_2 item = (V.c_2) obj;
         m0.p_2 $composer = (m0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        n4.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 masks bits 0 and 4. When only bit 4 is set and B() is true, the whole header is
         // skipped.
         if (($dirty & 17) == 16 && $composer.B()) {
@@ -49,7 +51,7 @@ public final class ListItemContent implements m4.f_2 {
             m0.d_2.Q(localMap, $composer, setLocalMap);
             W0.h_2 setInvalid = W0.j_2.g;
             // The key hash is written when O is true or when the stored value differs from it.
-            if ($composer.O || !n4.i_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 E.d_2.r(compoundKeyHash, $composer, compoundKeyHash, setInvalid);
             }
             W0.h_2 setMod = W0.j_2.d;
@@ -80,7 +82,7 @@ public final class ListItemContent implements m4.f_2 {
             }
             m0.d_2.Q(measurePolicy2, $composer, setMeasurePolicy);
             m0.d_2.Q(localMap2, $composer, setLocalMap);
-            if ($composer.O || !n4.i_2.a($composer.K(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash2)) {
                 E.d_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setInvalid);
             }
             m0.d_2.Q(materializedModifier2, $composer, setMod);
@@ -125,6 +127,6 @@ public final class ListItemContent implements m4.f_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

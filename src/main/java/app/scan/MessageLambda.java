@@ -2,6 +2,7 @@ package app.scan;
 
 import j0.C0_2;
 import app.support.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Two-argument counterpart of TextButtonLambda. Its skip test masks changedFlags with 3 instead of
@@ -36,7 +37,7 @@ public final class MessageLambda implements m4.e_2 {
           // colour constant instead of a text call.
           j0.K_2.a(s.d_2.l(), null, null, F0.p_2.d(4294939904L), composer2, 3120, 4);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 2: {
@@ -47,7 +48,7 @@ public final class MessageLambda implements m4.e_2 {
         } else {
           C0_2.b("کلِ تاریخچه پاک شود؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(16.0F, AppThemeKt.currentAppState(composer2).textColor, true), composer2, 6, 0, 65534);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 1: {
@@ -60,7 +61,7 @@ public final class MessageLambda implements m4.e_2 {
           // textStyle at 16.
           C0_2.b("در این عکس QR یا بارکدی خوانده نشد؛ عکسِ واضح‌تری انتخاب کن.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.customTextStyle(13.5F, 2, AppThemeKt.currentAppState(composer2).textColor, false), composer2, 6, 0, 65534);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 0: {
@@ -71,7 +72,7 @@ public final class MessageLambda implements m4.e_2 {
         } else {
           C0_2.b("کدی پیدا نشد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(16.0F, AppThemeKt.currentAppState(composer2).textColor, true), composer2, 6, 0, 65534);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
     }

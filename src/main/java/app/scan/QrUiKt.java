@@ -20,6 +20,7 @@ import app.support.AppState;
 import app.support.AppThemeKt;
 import app.support.ThemeColors;
 import screens.ScreenLambdas;
+import kotlin.Unit;
 
 /** The scanner's composables and what they share. */
 public abstract class QrUiKt {
@@ -156,11 +157,11 @@ public abstract class QrUiKt {
             composer.p(false);
             j0.o0_2.d(() -> {
                 expanded.setValue(true);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, new TopBarContent(colors, 0), composer, 0);
             AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
                 expanded.setValue(false);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, new ScreenLambdas(item, colors, expanded), composer);
         });
     }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResetFormAction implements m4.a_2 {
     public final CodeType entry;
@@ -34,6 +35,6 @@ public final class ResetFormAction implements m4.a_2 {
         this.noteState.setValue("");
         this.tagState.setValue("");
         this.categoryState.setValue("");
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

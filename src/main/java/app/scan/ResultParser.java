@@ -3,6 +3,7 @@ package app.scan;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Parses raw scan text into structured data and display text. */
 public abstract class ResultParser {
@@ -10,10 +11,10 @@ public abstract class ResultParser {
     public static final v4.h_2 emailPattern = new v4.h_2("", 0);
 
     public static String normalizeUrl(String raw) {
-        n4.i_2.e(raw, "");
+        Intrinsics.checkNotNullParameter(raw, "");
         String trimmed = v4.j_2.m0(raw).toString();
         String lower = trimmed.toLowerCase(java.util.Locale.ROOT);
-        n4.i_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         if (v4.q_2.M(lower, "", false)) {
             return "https://".concat(trimmed);
         }
@@ -21,7 +22,7 @@ public abstract class ResultParser {
     }
 
     public static WifiConfig parseWifi(String raw) {
-        n4.i_2.e(raw, "");
+        Intrinsics.checkNotNullParameter(raw, "");
         WifiConfig wifiConfig = new WifiConfig();
         wifiConfig.ssid = "";
         wifiConfig.password = "";
@@ -50,15 +51,15 @@ public abstract class ResultParser {
                 inValue = true;
             } else if (c == ';') {
                 String k = key.toString();
-                n4.i_2.d(k, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(k, "toString(...)");
                 String upperKey = k.toUpperCase(java.util.Locale.ROOT);
-                n4.i_2.d(upperKey, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperKey, "toUpperCase(...)");
                 // Dispatch on the key's hash, then confirm with equals
                 switch (upperKey.hashCode()) {
                     case 84:
                         if (upperKey.equals("")) {
                             String vStr = value.toString();
-                            n4.i_2.d(vStr, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(vStr, "toString(...)");
                             if (vStr.length() == 0) {
                                 vStr = "nopass";
                             }
@@ -68,23 +69,23 @@ public abstract class ResultParser {
                     case 83:
                         if (upperKey.equals("")) {
                             String ssidVal = value.toString();
-                            n4.i_2.e(ssidVal, "<set-?>");
+                            Intrinsics.checkNotNullParameter(ssidVal, "<set-?>");
                             wifiConfig.ssid = ssidVal;
                         }
                         break;
                     case 80:
                         if (upperKey.equals("")) {
                             String passVal = value.toString();
-                            n4.i_2.e(passVal, "<set-?>");
+                            Intrinsics.checkNotNullParameter(passVal, "<set-?>");
                             wifiConfig.password = passVal;
                         }
                         break;
                     case 72:
                         if (upperKey.equals("")) {
                             String hiddenStr = value.toString();
-                            n4.i_2.d(hiddenStr, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(hiddenStr, "toString(...)");
                             String lowerHidden = hiddenStr.toLowerCase(java.util.Locale.ROOT);
-                            n4.i_2.d(lowerHidden, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerHidden, "toLowerCase(...)");
                             wifiConfig.hidden = lowerHidden.equals("true");
                         }
                         break;
@@ -105,9 +106,9 @@ public abstract class ResultParser {
     }
 
     public static Contact parseContact(String raw) {
-        n4.i_2.e(raw, "");
+        Intrinsics.checkNotNullParameter(raw, "");
         String lower = raw.toLowerCase(java.util.Locale.ROOT);
-        n4.i_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 
         if (v4.q_2.M(lower, "begin:vcard", false)) {
             String n = "";
@@ -124,16 +125,16 @@ public abstract class ResultParser {
                 int colonIdx = v4.j_2.U(line, ':', 0, false, 6);
                 if (colonIdx > 0) {
                     String keyPart = line.substring(0, colonIdx);
-                    n4.i_2.d(keyPart, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyPart, "substring(...)");
                     int semi = v4.j_2.U(keyPart, ';', 0, false, 6);
                     if (semi != -1) {
                         keyPart = keyPart.substring(0, semi);
-                        n4.i_2.d(keyPart, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(keyPart, "substring(...)");
                     }
                     String keyUpper = keyPart.toUpperCase(java.util.Locale.ROOT);
-                    n4.i_2.d(keyUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyUpper, "toUpperCase(...)");
                     String valPart = line.substring(colonIdx + 1);
-                    n4.i_2.d(valPart, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(valPart, "substring(...)");
                     String val = v4.j_2.m0(valPart).toString();
 
                     // Dispatch on the field name's hash, then confirm with equals
@@ -187,7 +188,7 @@ public abstract class ResultParser {
                 List<String> parts = v4.j_2.g0(2, 2, line, new String[]{":"});
                 if (parts.size() == 2) {
                     String keyUpper = parts.get(0).toUpperCase(java.util.Locale.ROOT);
-                    n4.i_2.d(keyUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyUpper, "toUpperCase(...)");
                     // Dispatch on the field name's hash, then confirm with equals
                     switch (keyUpper.hashCode()) {
                         case 78:
@@ -219,7 +220,7 @@ public abstract class ResultParser {
     }
 
     public static String toDisplayText(ScanItem item) {
-        n4.i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return switch (item.classify()) {
             case wifi -> {
                 WifiConfig wifiConfig = parseWifi(item.raw);

@@ -1,6 +1,7 @@
 package app.scan;
 
 import app.SettingsHolder;
+import kotlin.Unit;
 
 /**
  * Both values of the int run the same settings action, so the int changes nothing.
@@ -19,10 +20,10 @@ public final class ScanActionFunction implements m4.a_2 {
         switch (this.size) {
             case 0:
                 this.storageGrantedState.action.a();
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.storageGrantedState.action.a();
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import digits.DigitNormalizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A scanned code with its metadata. */
 public final class ScanItem {
@@ -12,9 +13,9 @@ public final class ScanItem {
     public final boolean created;
 
     public ScanItem(String id, String raw, String symbology, long date, boolean favorite, boolean created) {
-        n4.i_2.e(id, "");
-        n4.i_2.e(raw, "raw");
-        n4.i_2.e(symbology, "symbology");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(symbology, "symbology");
         this.id = id;
         this.raw = raw;
         this.symbology = symbology;
@@ -26,7 +27,7 @@ public final class ScanItem {
     public final ItemType classify() {
         String current = v4.j_2.m0(raw).toString();
         String lower = current.toLowerCase(java.util.Locale.ROOT);
-        n4.i_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         if (v4.q_2.M(lower, "wifi:", false)) return ItemType.wifi;
         if (v4.q_2.M(lower, "begin:vcard", false) || v4.q_2.M(lower, "mecard:", false)) return ItemType.contact;
         if (v4.q_2.M(lower, "", false)) return ItemType.phone;
@@ -47,7 +48,7 @@ public final class ScanItem {
             i++;
         }
         String onlyDigits = digitBuilder.toString();
-        n4.i_2.d(onlyDigits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
 
         if (!symbology.equals("") && !v4.j_2.P(symbology, "Matrix", false) && !v4.j_2.P(symbology, "", false)
                 && !v4.j_2.P(symbology, "PDF", false) && onlyDigits.length() >= 8 && onlyDigits.length() == current.length()) {
@@ -64,9 +65,9 @@ public final class ScanItem {
         if (this == other) return true;
         if (!(other instanceof ScanItem)) return false;
         ScanItem that = (ScanItem) other;
-        if (!n4.i_2.a(this.id, that.id)) return false;
-        if (!n4.i_2.a(this.raw, that.raw)) return false;
-        if (!n4.i_2.a(this.symbology, that.symbology)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.raw, that.raw)) return false;
+        if (!Intrinsics.areEqual(this.symbology, that.symbology)) return false;
         if (this.date != that.date) return false;
         if (this.favorite != that.favorite) return false;
         return this.created == that.created;

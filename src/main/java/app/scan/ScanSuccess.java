@@ -1,11 +1,13 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Outcome holding a successfully scanned item. */
 public final class ScanSuccess extends ScanOutcome {
     public final ScanItem item;
 
     public ScanSuccess(ScanItem item) {
-        n4.i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -14,7 +16,7 @@ public final class ScanSuccess extends ScanOutcome {
         if (this == other) return true;
         if (!(other instanceof ScanSuccess)) return false;
         ScanSuccess that = (ScanSuccess) other;
-        if (!n4.i_2.a(this.item, that.item)) return false;
+        if (!Intrinsics.areEqual(this.item, that.item)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectIndexAction implements m4.a_2 {
     public final int variant;
@@ -15,7 +16,7 @@ public final class SelectIndexAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.idx;
         m0.Z_2 mutableIntState = this.tarState;
         switch (variant) {

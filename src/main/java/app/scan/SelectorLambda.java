@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorLambda implements m4.c_2 {
   public final int mode;
@@ -17,13 +18,13 @@ public final class SelectorLambda implements m4.c_2 {
     switch (this.mode) {
       default: {
         Context context = (Context) i;
-        n4.i_2.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         return (I.j_2) this.value;
       }
       case 0: {
         ScanItem it = (ScanItem) i;
-        n4.i_2.e(it, "it");
-        return n4.i_2.a(it.id, (String) this.value);
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Intrinsics.areEqual(it.id, (String) this.value);
       }
     }
   }

@@ -4,6 +4,8 @@ import com.raha.qrscan.MainActivity;
 
 import support.AppHost;
 import support.Navigator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
   public final AppHost host;
@@ -22,7 +24,7 @@ public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
     d4.d_2 completion = (d4.d_2) p2;
     // Runs on a fresh instance made by k rather than on this one.
     SupportCoroutine coroutine = (SupportCoroutine) k(completion, scope);
-    Z3.o_2 unit = Z3.o_2.a;
+    Unit unit = Unit.INSTANCE;
     coroutine.m(unit);
     return unit;
   }
@@ -42,14 +44,14 @@ public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
 
       String pendingValue = (String) activity.pendingAction.getValue();
 
-	if (n4.i_2.a(pendingValue, "support")) {
+	if (Intrinsics.areEqual(pendingValue, "support")) {
 		SupportScreen screen = SupportScreen.INSTANCE;
 		((w0.p_2) model.backStack).add(screen);
 		// Resetting to "" keeps a later run from pushing SupportScreen a second time.
 		activity.pendingAction.setValue("");
 	}
 
-      Z3.o_2 unit = Z3.o_2.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
   }
 }

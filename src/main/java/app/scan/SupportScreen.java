@@ -15,6 +15,7 @@ import app.support.EventSendAction;
 import app.support.LoadTicket;
 import app.support.LoadingAction;
 import app.support.SupportChatScreen;
+import kotlin.Unit;
 
 /** The support destination: the user's requests, a form for a new one, and one request's conversation. */
 public final class SupportScreen {
@@ -47,7 +48,7 @@ public final class SupportScreen {
                 s[8].setValue(null);
                 s[9].setValue("");
                 s[11].setValue((Integer) s[11].getValue() + 1);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             new SupportChatScreen((JSONObject) s[8].getValue(), AppThemeKt.currentAppState(composer), s[9], s[10], scope, open, s[8])
                     .f(U.v_2.INSTANCE, composer, 0);
@@ -71,7 +72,7 @@ public final class SupportScreen {
                         }
                         s[2].setValue(false);
                         s[11].setValue((Integer) s[11].getValue() + 1);
-                        return Z3.o_2.a;
+                        return Unit.INSTANCE;
                     }, s[4], s[5], s[6], s[7]), composer, 0, 0);
             composer.p(false);
         } else {
@@ -79,7 +80,7 @@ public final class SupportScreen {
             EffectsKt.LaunchedEffect(s[11].getValue(), new LoadTicket(null, s[0], null), composer, 0);
             ComponentsKt.PrimaryButton("درخواستِ جدید", null, true, null, () -> {
                 s[2].setValue(true);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             JSONObject list = (JSONObject) s[0].getValue();
             JSONArray tickets = list == null ? new JSONArray() : list.optJSONArray("tickets");
@@ -92,7 +93,7 @@ public final class SupportScreen {
                 composer.U(id.hashCode());
                 composer.node("Row", y0.n_2.a.with(new y0.q_2.Clickable(true, () -> {
                     s[1].setValue(id);
-                    return Z3.o_2.a;
+                    return Unit.INSTANCE;
                 })), () -> {
                     AppScreens.text(ticket.optString("subject"), 14.0F, ticket.optBoolean("unread"), composer);
                     ComponentsKt.StatusChip(ticket.optString("statusFa"), u4.j_2.k(ticket.optString("status")), null, composer, 0);

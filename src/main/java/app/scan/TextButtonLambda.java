@@ -2,6 +2,7 @@ package app.scan;
 
 import j0.C0_2;
 import app.support.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Renders one of four fixed composable bodies, chosen by variant. Variant 3, and any value other
@@ -39,7 +40,7 @@ public final class TextButtonLambda implements m4.f_2 {
         } else {
           C0_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.customTextStyle(14.0F, 2, AppThemeKt.currentAppState(composer2).textColor, false), composer2, 6, 0, 65534);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 2: {
@@ -51,7 +52,7 @@ public final class TextButtonLambda implements m4.f_2 {
         } else {
           C0_2.b("پاک کن (به‌جز نشان‌شده‌ها)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(14.0F, AppThemeKt.currentAppState(composer2).alertColor, true), composer2, 6, 0, 65534);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 1: {
@@ -64,7 +65,7 @@ public final class TextButtonLambda implements m4.f_2 {
           // This is the only variant that emits through N4.l_2 rather than C0_2.b.
           N4.l_2.a("history", null, composer2, 6);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 0: {
@@ -76,7 +77,7 @@ public final class TextButtonLambda implements m4.f_2 {
         } else {
           C0_2.b("باشه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(14.0F, AppThemeKt.currentAppState(composer2).accentColor, true), composer2, 6, 0, 65534);
         }
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
     }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 /**
  * Replays ToggleRow with its stored arguments. The low bit of the stored flags is forced on, and
  * changedFlags is unused.
@@ -25,6 +27,6 @@ public final class ToggleWrapper implements m4.e_2 {
     ((Integer)changedFlags).intValue();
     int changed = m0.d_2.T(this.changed | 1);
     AppScreens.ToggleRow(this.text, this.enabled, this.onChange, composer2, changed);
-    return Z3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

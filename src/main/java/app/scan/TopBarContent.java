@@ -3,6 +3,7 @@ package app.scan;
 import app.support.AppThemeKt;
 
 import j0.C0_2;
+import kotlin.Unit;
 
 public final class TopBarContent implements m4.e_2 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class TopBarContent implements m4.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         app.support.ThemeColors strings = this.$strings;
         switch (variant) {
             case 0:

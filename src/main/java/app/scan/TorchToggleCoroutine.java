@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 /**
  * Switches the torch on or off for the camera held in the state.
  */
@@ -17,7 +19,7 @@ public final class TorchToggleCoroutine extends f4.i_2 implements m4.e_2 {
     public final Object g(Object obj, Object obj2) {
         w4.t_2 coroutineScope = (w4.t_2) obj;
         TorchToggleCoroutine torchToggleCoroutine = (TorchToggleCoroutine) k((d4.d_2) obj2, coroutineScope);
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         torchToggleCoroutine.m(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class TorchToggleCoroutine extends f4.i_2 implements m4.e_2 {
         if (cameraInfoState != null && cameraInfoState.b().j()) {
             cameraInfoState.a().h(this.$enabled);
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are mutable and all feed equals and hashCode, so changing one changes the hash.
  * hashCode calls ssid.hashCode(), so ssid must be set before hashing.
@@ -17,11 +19,11 @@ public final class WifiConfig {
          return false;
       } else {
          WifiConfig that = (WifiConfig)other;
-         if (!n4.i_2.a(this.ssid, that.ssid)) {
+         if (!Intrinsics.areEqual(this.ssid, that.ssid)) {
             return false;
-         } else if (!n4.i_2.a(this.password, that.password)) {
+         } else if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
-         } else if (!n4.i_2.a(this.security, that.security)) {
+         } else if (!Intrinsics.areEqual(this.security, that.security)) {
             return false;
          } else {
             return this.hidden == that.hidden;

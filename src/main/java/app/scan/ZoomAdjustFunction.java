@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ZoomAdjustFunction implements m4.a_2 {
     public final Object size;
     public final int storageGrantedState;
@@ -11,7 +13,7 @@ public final class ZoomAdjustFunction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.size;
         switch (this.storageGrantedState) {
             case 0:

@@ -3,6 +3,7 @@ package app.scan;
 import camera.dispatch.o0_2;
 
 import ui.ScannerScreen;
+import kotlin.Unit;
 
 /**
  * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.
@@ -21,7 +22,7 @@ public final class ZoomRatioCoroutine extends f4.i_2 implements m4.e_2 {
     public final Object g(Object obj, Object obj2) {
         w4.t_2 coroutineScope = (w4.t_2) obj;
         ZoomRatioCoroutine zoomRatioCoroutine = (ZoomRatioCoroutine) k((d4.d_2) obj2, coroutineScope);
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         zoomRatioCoroutine.m(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class ZoomRatioCoroutine extends f4.i_2 implements m4.e_2 {
             // when the camera max is 10, and gives 4 when the max is 4.
             cameraControl.b(ScannerScreen.clampZoom(zoomRatio, 1.0f, Math.min(6.0f, maxZoomRatio)));
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
@@ -38,7 +40,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         w4.t_2 scope = (w4.t_2) obj;
-        return ((ApiRequest) k((d4.d_2) obj2, scope)).m(Z3.o_2.a);
+        return ((ApiRequest) k((d4.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
             // path is appended verbatim, so it needs its own leading slash. For example, "/x"
             // gives ".../tools/x". qrscan.tools.base points the calls at another server (a stand-in).
             String url = System.getProperty("qrscan.tools.base", "https://api.service.example/tools") + this.$path;
-            n4.i_2.e(url, "<this>");
+            Intrinsics.checkNotNullParameter(url, "<this>");
             F4.n_2 builder = new F4.n_2();
             builder.d(null, url);
             F4.n_2 urlBuilder = builder.b().f();
@@ -71,7 +73,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
             if (!method.equals("GET")) {
                 JSONObject body = this.$body;
                 String bodyText = (body == null ? new JSONObject() : body).toString();
-                n4.i_2.d(bodyText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
                 Pattern pattern = F4.q_2.c;
                 request.z(method, N4.l_2.k(bodyText, u4.j_2.s("application/json")));
             }

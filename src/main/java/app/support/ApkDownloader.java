@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
@@ -27,7 +29,7 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         w4.t_2 coroutineScope = (w4.t_2) scope;
-        return ((ApkDownloader) k((d4.d_2) continuation, coroutineScope)).m(Z3.o_2.a);
+        return ((ApkDownloader) k((d4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
 
     // Runs the download on the calling thread, as the Kotlin installer does inside withContext(IO).
     public final java.io.File invoke() {
-        return (java.io.File) m(Z3.o_2.a);
+        return (java.io.File) m(Unit.INSTANCE);
     }
 
     // Returns the downloaded APK file, or null on an HTTP error, a missing body, a hash mismatch or any failure.
@@ -126,7 +128,7 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
             N4.l_2.j(response, null);
             if (complete) {
                 byte[] hash = messageDigest.digest();
-                n4.i_2.d(hash, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                 // The comparison below is an exact, case-sensitive match against this formatted
                 // string.
                 String actualHash = a4.m_2.Z(hash, new ByteFormatter(0));

@@ -3,6 +3,7 @@ package app.support;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app-wide theme: a composition local for ThemeColors and one font family built from
@@ -48,7 +49,7 @@ public abstract class AppThemeKt {
             } else {
                 appConfig2 = AppContext.config;
                 if (appConfig2 == null) {
-                    n4.i_2.i("brand");
+                    Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
             }

@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.InputStream;
 
 import O0.Installer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The mode is fixed by the constructor used. The (state, context) constructor gives 0, the
@@ -32,11 +34,11 @@ public final class AttachmentHandler implements m4.c_2 {
     public final Object i(Object obj) {
         switch (this.mode) {
             case 0: {
-                n4.i_2.e((O1.f_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((O1.f_2) obj, "$this$LifecycleResumeEffect");
                 File file = (File) this.$this_apply.getValue();
                 if (file != null) {
                     Context context = this.$context;
-                    n4.i_2.e(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     // Below API 26 there is no per-app install permission to check. From 26 on,
                     // nothing happens until installs are allowed, and the check repeats each time
                     // the effect runs.
@@ -51,11 +53,11 @@ public final class AttachmentHandler implements m4.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     Context context2 = this.$context;
-                    n4.i_2.e(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     Object result;
                     try {
                         InputStream openInputStream = context2.getContentResolver().openInputStream(uri);
-                        n4.i_2.b(openInputStream);
+                        Intrinsics.checkNotNull(openInputStream);
                         Bitmap decodeStream;
                         try {
                             decodeStream = BitmapFactory.decodeStream(openInputStream);
@@ -82,7 +84,7 @@ public final class AttachmentHandler implements m4.c_2 {
                     // On failure, null is stored, which replaces any earlier attachment.
                     this.$this_apply.setValue(encoded);
                 }
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Coroutine body run at launch: asks for a newer version at most every 12 hours (UpdateChecker). */
 public final class CheckUpdate extends f4.i_2 implements m4.e_2 {
@@ -16,7 +17,7 @@ public final class CheckUpdate extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CheckUpdate) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((CheckUpdate) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class CheckUpdate extends f4.i_2 implements m4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

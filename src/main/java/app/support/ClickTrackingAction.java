@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Kind 1 hands the item id to callback. Kind 0 reports a click, then opens the item's "link".
@@ -22,7 +23,7 @@ public final class ClickTrackingAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         JSONObject jSONObject = item;
         switch (kind) {

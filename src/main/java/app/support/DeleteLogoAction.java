@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /** Removes the logo: sets its state to null. */
 public final class DeleteLogoAction implements m4.a_2 {
     public final m0.V_2 state;
@@ -13,6 +15,6 @@ public final class DeleteLogoAction implements m4.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Coroutine body that reports one ad event ("view" or "click") to the tools API; a failed report is dropped. */
 public final class EventReport extends f4.i_2 implements m4.e_2 {
@@ -19,7 +20,7 @@ public final class EventReport extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((EventReport) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((EventReport) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class EventReport extends f4.i_2 implements m4.e_2 {
                 return sent;
             }
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Writes each value it is given into its state (a field's text, the download progress). */
 public final class FieldUpdateAction implements m4.c_2 {
@@ -15,6 +16,6 @@ public final class FieldUpdateAction implements m4.c_2 {
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.scan.BankCodeTable;
 import app.scan.ItemType;
 import app.scan.ScanItem;
 import sharing.TextActions;
+import kotlin.Unit;
 
 /**
  * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.
@@ -43,12 +44,12 @@ public final class LambdaAction implements m4.a_2 {
                 if (!((UpdateInfo) this.arg1).finished && (Float) ((m0.V_2) this.arg3).getValue() == null) {
                     ((m0.V_2) this.arg2).setValue(null);
                 }
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     LoadRequest request = new LoadRequest((String) this.arg2, (m0.V_2) this.arg3, null);
                     w4.v_2.r((B4.c_2) this.arg1, null, null, request, 3);
-                    return Z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Only a result of 0 sets arg3 true and arg2 false. Any other result leaves both
@@ -57,7 +58,7 @@ public final class LambdaAction implements m4.a_2 {
                     ((m0.V_2) this.arg3).setValue(Boolean.TRUE);
                     ((m0.V_2) this.arg2).setValue(Boolean.FALSE);
                 }
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Card items are reformatted through BankCodeTable before being copied.
@@ -66,7 +67,7 @@ public final class LambdaAction implements m4.a_2 {
                     String str = (String) this.arg2;
                     String text = type == ItemType.card ? BankCodeTable.toLocalDigits(str) : str;
                     TextActions.copyToClipboard((Context) this.arg1, text);
-                    return Z3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

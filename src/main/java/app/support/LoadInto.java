@@ -2,6 +2,7 @@ package app.support;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Coroutine body that runs a block on the given context and keeps what it gives in a state (a failure keeps the state). */
 public final class LoadInto extends f4.i_2 implements m4.e_2 {
@@ -19,7 +20,7 @@ public final class LoadInto extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadInto) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((LoadInto) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class LoadInto extends f4.i_2 implements m4.e_2 {
         if (Z3.k_2.a(obj) == null && obj != null) {
             this.state.setValue(obj);
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

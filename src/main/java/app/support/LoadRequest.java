@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /** Coroutine body of the close button: closes the ticket and keeps the answer in its state. */
 public final class LoadRequest extends f4.i_2 implements m4.e_2 {
     public final String ticketId;
@@ -14,7 +16,7 @@ public final class LoadRequest extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadRequest) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((LoadRequest) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class LoadRequest extends f4.i_2 implements m4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

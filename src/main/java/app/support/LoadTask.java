@@ -2,6 +2,7 @@ package app.support;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the new-request form: sends subject, text, contact and the optional picture
@@ -28,7 +29,7 @@ public final class LoadTask extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadTask) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((LoadTask) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class LoadTask extends f4.i_2 implements m4.e_2 {
         } else {
             this.onDone.a();
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
 public final class LoadTicket extends f4.i_2 implements m4.e_2 {
     public final String ticketId;
@@ -14,7 +16,7 @@ public final class LoadTicket extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadTicket) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((LoadTicket) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class LoadTicket extends f4.i_2 implements m4.e_2 {
                 this.state.setValue(obj);
             }
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

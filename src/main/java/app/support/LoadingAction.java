@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 public final class LoadingAction implements m4.a_2 {
     public final B4.c_2 scope;
     public final m0.V_2 loading;
@@ -26,6 +28,6 @@ public final class LoadingAction implements m4.a_2 {
         // to LoadTask along with onDone.
         loading.setValue(Boolean.TRUE);
         w4.v_2.r(scope, null, null, new LoadTask(onDone, firstState, secondState, thirdState, fourthState, loading, null), 3);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

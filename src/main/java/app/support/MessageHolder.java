@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MessageHolder {
     public static final m0.c0_2 errorState = m0.d_2.J(null, m0.P_2.O);
 
@@ -7,7 +9,7 @@ public abstract class MessageHolder {
      * When v4.j_2.X(str) holds, errorState keeps its previous value.
      */
     public static void setMessage(String str) {
-        n4.i_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         if (v4.j_2.X(str)) {
             return;
         }

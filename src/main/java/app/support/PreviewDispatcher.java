@@ -4,6 +4,7 @@ import O2.ButtonPreviews;
 import camera.dispatch.DispatchPreviews;
 import N4.ComponentsKt;
 import app.scan.QrUiKt;
+import kotlin.Unit;
 
 public final class PreviewDispatcher implements m4.e_2 {
     public final int mode;
@@ -29,28 +30,28 @@ public final class PreviewDispatcher implements m4.e_2 {
         switch (variant) {
             case 0:
                 ButtonPreviews.Preview(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonPreviews.Preview(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a3.b_2.a(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a3.b_2.c(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 DispatchPreviews.Preview(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 DispatchPreviews.Preview(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ComponentsKt.ComponentsPreview(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 QrUiKt.Preview(m0.d_2.T(this.$$changed | 1), composer);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.List;
 import app.scan.CodeType;
 import app.scan.HistoryStore;
 import app.scan.QrUiKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Field meanings depend on kind. state is a Context for kinds 0 and 2 and a String for kind 1, and
@@ -58,14 +60,14 @@ public final class QrAction implements m4.a_2 {
         switch (this.kind) {
             case 0:
                 w4.v_2.r((B4.c_2) this.arg1, null, null, new ScanLambda((Context) this.state, (UpdateInfo) this.message, this.arg2, this.arg3, null), 3);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
                 // arg2 is set true before the save job is launched, so it is already true when
                 // launch returns.
                 this.arg2.setValue(bool);
                 w4.v_2.r((B4.c_2) this.arg1, null, null, new QrSaveRequest((String) this.state, this.arg3, (m0.V_2) this.message, this.arg2, null), 3);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.J0_2 j0_2 = this.arg2;
                 List formats = QrUiKt.gradientColors;
@@ -77,7 +79,7 @@ public final class QrAction implements m4.a_2 {
                 // entry.
                 HistoryStore.addScan(str2, str, true);
                 Context context = (Context) this.state;
-                n4.i_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 Bitmap bitmap = (Bitmap) this.arg1;
                 Object result;
                 try {
@@ -87,16 +89,16 @@ public final class QrAction implements m4.a_2 {
                     // Below API 29 the image goes through insertImage. From 29 on, it is written
                     // through MediaStore into Pictures/QR as image/png.
                     if (Build.VERSION.SDK_INT < 29) {
-                        n4.i_2.b(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, fileName, null));
+                        Intrinsics.checkNotNull(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, fileName, null));
                     } else {
                         ContentValues values = new ContentValues();
                         values.put("_display_name", fileName);
                         values.put("mime_type", "image/png");
                         values.put("relative_path", "Pictures/QR");
                         Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                        n4.i_2.b(uri);
+                        Intrinsics.checkNotNull(uri);
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                        n4.i_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         try {
                             // PNG is lossless, so the quality value 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -116,7 +118,7 @@ public final class QrAction implements m4.a_2 {
                 // result is either TRUE or a failure wrapper, so arg3 always receives one of the
                 // two fixed messages.
                 this.arg3.setValue(((Boolean) (result instanceof kotlin.Result.Failure ? bool2 : result)).booleanValue() ? "ذخیره شد" : "اجازه نیست");
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

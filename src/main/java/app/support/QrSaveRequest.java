@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /** Coroutine body of the send button: posts the reply (TicketReplySender). */
 public final class QrSaveRequest extends f4.i_2 implements m4.e_2 {
     public final String ticketId;
@@ -18,7 +20,7 @@ public final class QrSaveRequest extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((QrSaveRequest) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((QrSaveRequest) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class QrSaveRequest extends f4.i_2 implements m4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

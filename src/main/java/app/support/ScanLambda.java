@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Coroutine body of the update prompt's "update" button: downloads, checks and installs (UpdateInstaller). */
 public final class ScanLambda extends f4.i_2 implements m4.e_2 {
@@ -20,7 +21,7 @@ public final class ScanLambda extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ScanLambda) k((d4.d_2) obj2, obj)).m(Z3.o_2.a);
+        return ((ScanLambda) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ScanLambda extends f4.i_2 implements m4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

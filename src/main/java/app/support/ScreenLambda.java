@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * Calls N4.d_2.h again with the captured arguments and the composer handed to g.
  */
@@ -26,6 +28,6 @@ public final class ScreenLambda implements m4.e_2 {
         int changed = m0.d_2.T(this.$$changed | 1);
         L0.e_2 modifier = this.$modifier;
         N4.d_2.h(modifier, this.$height, this.$showAction$delegate, composer, changed, this.$$default);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

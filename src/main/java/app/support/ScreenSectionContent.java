@@ -1,6 +1,7 @@
 package app.support;
 
 import app.scan.QrUiKt;
+import kotlin.Unit;
 
 /**
  * Kind 1 holds icon and label for ActionChip. Kind 0 holds otherAction in first and callback in
@@ -31,12 +32,12 @@ public final class ScreenSectionContent implements m4.e_2 {
                 // Bit 0 is always set in the flags passed on, whatever changed holds.
                 int flags = m0.d_2.T(changed | 1);
                 u4.j_2.f(action, (m4.c_2) second, (m4.a_2) first, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = m0.d_2.T(changed | 1);
                 QrUiKt.ActionChip((L0.e_2) first, (String) second, action, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /** Chooses a Wi-Fi security type: sets the state to its value. */
 public final class SecurityTypeAction implements m4.a_2 {
     public final String value;
@@ -15,6 +17,6 @@ public final class SecurityTypeAction implements m4.a_2 {
     @Override
     public final Object a() {
         state.setValue(value);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

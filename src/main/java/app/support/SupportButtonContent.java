@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders through u4.j_2.g and any other kind through u4.j_2.e, both with action.
  */
@@ -24,12 +26,12 @@ public final class SupportButtonContent implements m4.e_2 {
                 // Bit 0 is always set in the flags passed on, whatever changed holds.
                 int flags = m0.d_2.T(changed | 1);
                 u4.j_2.g(action, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = m0.d_2.T(changed | 1);
                 u4.j_2.e(action, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import org.json.JSONObject;
 import N4.ComponentsKt;
 import common.TextStyles;
 import l2.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Page content for one support ticket: a header, a message list, and, unless the ticket is closed,
@@ -41,7 +43,7 @@ public final class SupportChatScreen implements m4.f_2 {
         U.v_2 pageScope = (U.v_2) obj;
         m0.p_2 composer = (m0.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        n4.i_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When the page scope is unchanged and the composer allows skipping, the whole body is
         // skipped and the earlier output is kept.
         if ((((i & 6) == 0 ? i | (composer.f(pageScope) ? 4 : 2) : i) & 0x13) == 18 && composer.B()) {
@@ -80,7 +82,7 @@ public final class SupportChatScreen implements m4.f_2 {
                 W0.h_2 setHeaderHash = W0.j_2.g;
                 // The composite hash is written only when inserting or when it changed, which
                 // avoids redundant updates.
-                if (composer.O || !n4.i_2.a(composer.K(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     E.d_2.r(headerHash, composer, headerHash, setHeaderHash);
                 }
                 m0.d_2.Q(headerModifier, composer, W0.j_2.d);
@@ -120,7 +122,7 @@ public final class SupportChatScreen implements m4.f_2 {
                     W0.h_2 setLocals = W0.j_2.e;
                     m0.d_2.Q(columnLocals, composer, setLocals);
                     W0.h_2 setCompositeHash = W0.j_2.g;
-                    if (composer.O || !n4.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         E.d_2.r(columnHash, composer, columnHash, setCompositeHash);
                     }
                     W0.h_2 setModifier = W0.j_2.d;
@@ -141,7 +143,7 @@ public final class SupportChatScreen implements m4.f_2 {
                     }
                     m0.d_2.Q(bubblePolicy, composer, setMeasurePolicy);
                     m0.d_2.Q(bubbleLocals, composer, setLocals);
-                    if (composer.O || !n4.i_2.a(composer.K(), bubbleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), bubbleHash)) {
                         E.d_2.r(bubbleHash, composer, bubbleHash, setCompositeHash);
                     }
                     m0.d_2.Q(bubbleMaterialized, composer, setModifier);
@@ -172,13 +174,13 @@ public final class SupportChatScreen implements m4.f_2 {
                     if (FlagHolder.isEnabled()) {
                         // Locale.US keeps the month names fixed regardless of the device locale.
                         time = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(optLong));
-                        n4.i_2.d(time, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     } else {
                         // The ICU formatter with the fa_IR persian calendar locale formats the
                         // date in that calendar.
                         time = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm",
                                 new ULocale("fa_IR@calendar=persian")).format(new Date(optLong));
-                        n4.i_2.d(time, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     }
                     j0.C0_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.plainTextStyle(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
@@ -230,7 +232,7 @@ public final class SupportChatScreen implements m4.f_2 {
                         m0.d_2.Q(actionsPolicy, composer, W0.j_2.f);
                         m0.d_2.Q(actionsLocals, composer, W0.j_2.e);
                         W0.h_2 setActionsHash = W0.j_2.g;
-                        if (composer.O || !n4.i_2.a(composer.K(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                             E.d_2.r(actionsHash, composer, actionsHash, setActionsHash);
                         }
                         m0.d_2.Q(actionsModifier, composer, W0.j_2.d);
@@ -275,6 +277,6 @@ public final class SupportChatScreen implements m4.f_2 {
                 }
             }
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.support;
 
 import app.scan.QrUiKt;
 import app.scan.ScanItem;
+import kotlin.Unit;
 
 /**
  * The kind field selects the composable: 0 is u4.j_2.h, 1 is AppTheme, 2 is N4.d_2.e, 3 is
@@ -31,7 +32,7 @@ public final class SupportComposable implements m4.e_2 {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
                 u4.j_2.h((String) first, (m4.a_2) second, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null o2 throws here, as in the other cases. The value itself is not used.
@@ -39,31 +40,31 @@ public final class SupportComposable implements m4.e_2 {
                 int flags = m0.d_2.T(changed | 1);
                 u0.a_2 content = (u0.a_2) second;
                 AppThemeKt.AppTheme((Palette) first, content, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
                 N4.d_2.e((L0.e_2) second, (String) first, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
                 QrUiKt.SectionHeader((String) first, (String) second, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
                 QrUiKt.HistoryRow((AppState) first, (ScanItem) second, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
                 QrUiKt.HistoryItemCard((ScanItem) first, (m4.a_2) second, composer, flags);
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

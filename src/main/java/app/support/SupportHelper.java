@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers: request runs a SupportCall on the D4.d_2.L context, and showNotification posts a
@@ -27,8 +28,8 @@ public final class SupportHelper {
     }
 
     public static void showNotification(Context context, int id, String title, String text, String open) {
-        n4.i_2.e(context, "c");
-        n4.i_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(open, "open");
         // From API 33 on, if POST_NOTIFICATIONS is not granted, nothing is shown and no error is
         // raised.
         if (Build.VERSION.SDK_INT >= 33 && z1.c_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -58,7 +59,7 @@ public final class SupportHelper {
                 builder.c(true);
                 builder.g = activity;
                 Notification notification = builder.a();
-                n4.i_2.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 ((NotificationManager) context.getSystemService(NotificationManager.class)).notify(id, notification);
             }
         }

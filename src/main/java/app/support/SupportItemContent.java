@@ -3,6 +3,8 @@ package app.support;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one ad card inside AnimatedContent. If an image is set and "kind" is not "text", the
@@ -28,8 +30,8 @@ public final class SupportItemContent implements m4.g_2 {
         JSONObject ad = (JSONObject) o2;
         m0.p_2 composer = (m0.p_2) o3;
         ((Number) o4).intValue();
-        n4.i_2.e(scope, "$this$AnimatedContent");
-        n4.i_2.e(ad, "a");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(ad, "a");
         Z.d_2 shape = Z.e_2.b(16);
         y0.q_2 clipped = a3.b_2.l(modifier, shape);
         F2.g_2 rectangle = F0.p_2.a;
@@ -72,7 +74,7 @@ public final class SupportItemContent implements m4.g_2 {
         W0.h_2 setLocalMap = W0.j_2.e;
         m0.d_2.Q(boxLocals, composer, setLocalMap);
         W0.h_2 setCompositeKeyHash = W0.j_2.g;
-        if (composer.O || !n4.i_2.a(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             E.d_2.r(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         W0.h_2 setModifiers = W0.j_2.d;
@@ -107,7 +109,7 @@ public final class SupportItemContent implements m4.g_2 {
             }
             m0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(rowLocals, composer, setLocalMap);
-            if (composer.O || !n4.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E.d_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             m0.d_2.Q(rowModifier, composer, setModifiers);
@@ -124,7 +126,7 @@ public final class SupportItemContent implements m4.g_2 {
             }
             m0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(columnLocals, composer, setLocalMap);
-            if (composer.O || !n4.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E.d_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             m0.d_2.Q(columnModifier, composer, setModifiers);
@@ -166,6 +168,6 @@ public final class SupportItemContent implements m4.g_2 {
         j0.C0_2.b("تبلیغ", androidx.compose.foundation.layout.a_2.e(boxScope.a(alignment), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
         composer.p(true);
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

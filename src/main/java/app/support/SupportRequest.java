@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SupportRequest extends f4.i_2 implements m4.e_2 {
     public Object scope;
@@ -21,7 +23,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         w4.t_2 coroutineScope = (w4.t_2) o1;
-        return ((SupportRequest) k((d4.d_2) o2, coroutineScope)).m(Z3.o_2.a);
+        return ((SupportRequest) k((d4.d_2) o2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
             // Only the exact string "POST" sends a body. A null body is sent as "{}".
             if (method.equals("POST")) {
                 String payload = (body == null ? new JSONObject() : body).toString();
-                n4.i_2.d(payload, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
                 Pattern pattern = F4.q_2.c;
                 builder.z("POST", N4.l_2.k(payload, u4.j_2.s("application/json")));
             }
@@ -106,7 +108,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
 
     // Runs the call on the calling thread, as Kotlin callers do inside withContext(IO).
     public final JSONObject invoke() {
-        return (JSONObject) m(Z3.o_2.a);
+        return (JSONObject) m(Unit.INSTANCE);
     }
 
     /**

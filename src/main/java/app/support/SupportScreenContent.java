@@ -3,6 +3,8 @@ package app.support;
 import com.raha.qrscan.MainActivity;
 
 import app.scan.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind field picks the body. For kinds 0 and 1, captured must be a MainActivity. For any other
@@ -46,7 +48,7 @@ public final class SupportScreenContent implements m4.e_2 {
                     W0.h_2 setCompositeKeyHash = W0.j_2.g;
                     // The key hash is written on first creation, or when the stored value differs
                     // from hash.
-                    if (composer.O || !n4.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         E.d_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     m0.d_2.Q(materialized, composer, W0.j_2.d);
@@ -64,7 +66,7 @@ public final class SupportScreenContent implements m4.e_2 {
                     N4.d_2.s(0, composer);
                     composer.p(true);
                 }
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.p_2 composer = (m0.p_2) o1;
@@ -75,7 +77,7 @@ public final class SupportScreenContent implements m4.e_2 {
                     // along.
                     AppThemeKt.AppTheme(null, u0.f_2.b(-1579894577, new SupportScreenContent(0, (MainActivity) captured), composer), composer, 48);
                 }
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.p_2 composer = (m0.p_2) o1;
@@ -84,7 +86,7 @@ public final class SupportScreenContent implements m4.e_2 {
                 } else {
                     j0.K_2.a((L0.e_2) captured, null, null, 0L, composer, 48, 12);
                 }
-                return Z3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 public final class ThemedScreen implements m4.e_2 {
     public final j0.x_2 $theme;
     public final j0.H0_2 $typography;
@@ -23,6 +25,6 @@ public final class ThemedScreen implements m4.e_2 {
             u0.a_2 shapes = this.$shapes;
             j0.M_2.a(this.$theme, null, typography, shapes, composer, 0);
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
@@ -22,7 +23,7 @@ public final class ViewTracker extends f4.i_2 implements m4.e_2 {
     public final Object g(Object o1, Object o2) {
         w4.t_2 coroutineScope = (w4.t_2) o1;
         ViewTracker tracker = (ViewTracker) k((d4.d_2) o2, coroutineScope);
-        Z3.o_2 unit = Z3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         tracker.m(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ViewTracker extends f4.i_2 implements m4.e_2 {
                 w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(reportId, "view", null), 3);
             }
         }
-        return Z3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

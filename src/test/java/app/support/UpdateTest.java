@@ -31,6 +31,7 @@ import app.scan.ScanConstants;
 import compose.Screen;
 import server.StandInServer;
 import testing.Codes;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
@@ -137,7 +138,7 @@ public class UpdateTest {
 
     private String apiMessage() {
         try {
-            new ApiRequest("/v1/update", Collections.emptyMap(), "GET", null, null).m(Z3.o_2.a);
+            new ApiRequest("/v1/update", Collections.emptyMap(), "GET", null, null).m(Unit.INSTANCE);
             return null;
         } catch (Exception e) {
             assertTrue(e instanceof SupportException);
