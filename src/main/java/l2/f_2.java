@@ -2,6 +2,7 @@ package l2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /** R8-merged app helpers: JSON getters and builders. */
 public final class f_2 {
@@ -24,11 +25,11 @@ public final class f_2 {
     }
 
     // jsonObjectOf(vararg pairs)
-    public static JSONObject E(Z3.h_2... pairs) {
+    public static JSONObject E(Pair... pairs) {
         JSONObject json = new JSONObject();
         try {
-            for (Z3.h_2 pair : pairs) {
-                json.put((String) pair.J, pair.K);
+            for (Pair pair : pairs) {
+                json.put((String) pair.getFirst(), pair.getSecond());
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

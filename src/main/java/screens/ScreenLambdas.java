@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by several screens; kind picks the branch in invoke, and first/second
@@ -187,7 +188,7 @@ public final class ScreenLambdas implements Function3 {
                         // List order is the theme index. Position 0, 1 and 2 is compared with
                         // SupportTheme.LocalSupportTheme.h(), so reordering changes which option
                         // shows as selected.
-                        Iterator iterator = a4.o_2.E(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -196,7 +197,7 @@ public final class ScreenLambdas implements Function3 {
                             // The index only takes the values 0 to 2 here, so this throwing branch
                             // is not reached for this list.
                             if (index < 0) {
-                                a4.o_2.G();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) element;

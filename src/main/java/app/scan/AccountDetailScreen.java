@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the
@@ -351,7 +352,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue2 = functionReference2;
                 }
                 composer.s();
-                actions.add(new Z3.m_2("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", openInBrowser, (m4.a_2) rememberedValue2));
+                actions.add(new Triple("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", openInBrowser, (m4.a_2) rememberedValue2));
                 composer.s();
                 break;
             case 1:
@@ -394,7 +395,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue3 = functionReference3;
                 }
                 composer.s();
-                actions.add(new Z3.m_2("\u06a9\u067e\u06cc\u0650 \u0631\u0645\u0632", key, (m4.a_2) rememberedValue3));
+                actions.add(new Triple("\u06a9\u067e\u06cc\u0650 \u0631\u0645\u0632", key, (m4.a_2) rememberedValue3));
                 // Ordinal 1 is the only case that adds two actions: one built from the raw text,
                 // and one built from context alone. The second one's cache check therefore looks
                 // only at context.
@@ -408,7 +409,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue4 = functionReference4;
                 }
                 composer.s();
-                actions.add(new Z3.m_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u0648\u0627\u06cc\u200c\u0641\u0627\u06cc", settings, (m4.a_2) rememberedValue4));
+                actions.add(new Triple("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u0648\u0627\u06cc\u200c\u0641\u0627\u06cc", settings, (m4.a_2) rememberedValue4));
                 composer.s();
                 break;
             case 2:
@@ -423,7 +424,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue5 = functionReference5;
                 }
                 composer.s();
-                actions.add(new Z3.m_2("\u062a\u0645\u0627\u0633", call, (m4.a_2) rememberedValue5));
+                actions.add(new Triple("\u062a\u0645\u0627\u0633", call, (m4.a_2) rememberedValue5));
                 composer.s();
                 break;
             case 3:
@@ -438,7 +439,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue6 = functionReference6;
                 }
                 composer.s();
-                actions.add(new Z3.m_2("\u067e\u06cc\u0627\u0645\u06a9", payam, (m4.a_2) rememberedValue6));
+                actions.add(new Triple("\u067e\u06cc\u0627\u0645\u06a9", payam, (m4.a_2) rememberedValue6));
                 composer.s();
                 break;
             case 4:
@@ -453,7 +454,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue7 = functionReference7;
                 }
                 composer.p(false);
-                actions.add(new Z3.m_2("\u0627\u06cc\u0645\u06cc\u0644", mail, (m4.a_2) rememberedValue7));
+                actions.add(new Triple("\u0627\u06cc\u0645\u06cc\u0644", mail, (m4.a_2) rememberedValue7));
                 composer.p(false);
                 break;
             case 5:
@@ -504,7 +505,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue8 = functionReference8;
                 }
                 composer.p(false);
-                actions.add(new Z3.m_2("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0645\u062e\u0627\u0637\u0628", personAdd, (m4.a_2) rememberedValue8));
+                actions.add(new Triple("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0645\u062e\u0627\u0637\u0628", personAdd, (m4.a_2) rememberedValue8));
                 composer.p(false);
                 break;
             case 6:
@@ -550,7 +551,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue9 = functionReference9;
                 }
                 composer.p(false);
-                actions.add(new Z3.m_2("\u0646\u0642\u0634\u0647", map, (m4.a_2) rememberedValue9));
+                actions.add(new Triple("\u0646\u0642\u0634\u0647", map, (m4.a_2) rememberedValue9));
                 composer.p(false);
                 break;
             case 7:
@@ -565,7 +566,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue10 = functionReference10;
                 }
                 composer.p(false);
-                actions.add(new Z3.m_2("\u06a9\u067e\u06cc\u0650 \u0628\u062f\u0648\u0646\u0650 \u062e\u0637", barcode, (m4.a_2) rememberedValue10));
+                actions.add(new Triple("\u06a9\u067e\u06cc\u0650 \u0628\u062f\u0648\u0646\u0650 \u062e\u0637", barcode, (m4.a_2) rememberedValue10));
                 composer.p(false);
                 break;
             case 8:
@@ -580,7 +581,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue11 = functionReference11;
                 }
                 composer.p(false);
-                actions.add(new Z3.m_2("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u06cc\u0645\u062a", search, (m4.a_2) rememberedValue11));
+                actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u06cc\u0645\u062a", search, (m4.a_2) rememberedValue11));
                 composer.p(false);
                 break;
             case 9:
@@ -595,7 +596,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue12 = functionReference12;
                 }
                 composer.p(false);
-                actions.add(new Z3.m_2("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", search2, (m4.a_2) rememberedValue12));
+                actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", search2, (m4.a_2) rememberedValue12));
                 composer.p(false);
                 break;
             // Any ordinal outside 0..9 ends the call with a B4.y_2 throw, after the opened group
@@ -651,7 +652,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue13 = functionReference13;
         }
         composer.s();
-        actions.add(new Z3.m_2("\u06a9\u067e\u06cc", copy, (m4.a_2) rememberedValue13));
+        actions.add(new Triple("\u06a9\u067e\u06cc", copy, (m4.a_2) rememberedValue13));
         L0.e_2 share = p4.a_2.t();
         composer.U(-1711455086);
         boolean changed14 = composer.h(context) | composer.f(str);
@@ -662,7 +663,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue14 = functionReference14;
         }
         composer.s();
-        actions.add(new Z3.m_2("\u0627\u0634\u062a\u0631\u0627\u06a9", share, (m4.a_2) rememberedValue14));
+        actions.add(new Triple("\u0627\u0634\u062a\u0631\u0627\u06a9", share, (m4.a_2) rememberedValue14));
         L0.e_2 qr = a3.b_2.v();
         composer.U(-1711452655);
         boolean changed15 = composer.f(str) | composer.h(context);
@@ -673,7 +674,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue15 = functionReference15;
         }
         composer.s();
-        actions.add(new Z3.m_2("\u06a9\u062f\u0650 QR", qr, (m4.a_2) rememberedValue15));
+        actions.add(new Triple("\u06a9\u062f\u0650 QR", qr, (m4.a_2) rememberedValue15));
         U.u_2 module13 = U.s_2.a(U.j_2.g(spacing), startAlignment, composer, 6);
         int hash7 = m0.d_2.D(composer);
         m0.f0 locals7 = composer.m();
@@ -720,7 +721,7 @@ public final class AccountDetailScreen implements m4.f_2 {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            List<Z3.m_2> row1 = (List<Z3.m_2>) it.next();
+            List<Triple> row1 = (List<Triple>) it.next();
             U.e0_2 moduleId2 = U.d0_2.b(U.j_2.g(spacing), y0.b_2.S, composer, 6);
             int rowHash = m0.d_2.D(composer);
             m0.f0 rowLocals = composer.x();
@@ -741,8 +742,8 @@ public final class AccountDetailScreen implements m4.f_2 {
             }
             m0.d_2.Q(module15, composer, W0.j_2.d());
             composer.U(521469439);
-            for (Z3.m_2 it2 : row1) {
-                AppScreens.ItemScreen((String) it2.J, (L0.e_2) it2.K, U.f0.b(rowScope, modifier), (m4.a_2) it2.L, composer, 0);
+            for (Triple it2 : row1) {
+                AppScreens.ItemScreen((String) it2.getFirst(), (L0.e_2) it2.getSecond(), U.f0.b(rowScope, modifier), (m4.a_2) it2.getThird(), composer, 0);
             }
             composer.s();
             composer.U(521472240);

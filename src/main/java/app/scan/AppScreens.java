@@ -12,6 +12,7 @@ import screens.TabLabel;
 import support.AppHost;
 import support.Navigator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** The app's shell: the tabs, and the screen on top of the back stack over them. */
 public abstract class AppScreens {
@@ -130,7 +131,7 @@ public abstract class AppScreens {
         if ((Boolean) clearing.getValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(close, (c, flags) -> {
                 androidx.compose.material3.ButtonKt.TextButton(() -> {
-                    a4.t_2.K(HistoryStore.history, (kotlin.jvm.functions.Function1) item -> !((ScanItem) item).favorite);
+                    CollectionsKt.removeAll(HistoryStore.history, (kotlin.jvm.functions.Function1) item -> !((ScanItem) item).favorite);
                     HistoryStore.save();
                     return close.invoke();
                 }, ComposableLambdas.saveButtonLambda, composer);

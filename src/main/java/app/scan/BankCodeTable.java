@@ -7,6 +7,7 @@ import digits.DigitNormalizer;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card-number helpers for bank lookup by prefix, digit extraction and grouped display.
@@ -59,7 +60,7 @@ public abstract class BankCodeTable {
     public static String toLocalDigits(String str) {
         // Digits are grouped in fours joined by '-', and the last group may be shorter:
         // "12345678901" becomes "1234-5678-901".
-        String grouped = a4.n_2.S(StringsKt.chunked(digitsOnly(str), 4), "-", null, null, null, 62);
+        String grouped = CollectionsKt.joinToString(StringsKt.chunked(digitsOnly(str), 4), "-", "", "", -1, "...", null);
         // When the flag is enabled, the ASCII digits are returned as they are.
         if (!FlagHolder.isEnabled()) {
             // Replaces ASCII digits with Persian digits.

@@ -11,6 +11,8 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class BarcodeDecoder2 {
    public static ToneGenerator toneGenerator;
@@ -18,7 +20,7 @@ public final class BarcodeDecoder2 {
    /**
     * Decoding is restricted to exactly these formats through POSSIBLE_FORMATS in createReader.
     */
-   public static final List<BarcodeFormat> formats = a4.o_2.<BarcodeFormat>E(BarcodeFormat.QR_CODE, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.ITF, BarcodeFormat.PDF_417, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC, BarcodeFormat.CODABAR);
+   public static final List<BarcodeFormat> formats = CollectionsKt.<BarcodeFormat>listOf(BarcodeFormat.QR_CODE, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.ITF, BarcodeFormat.PDF_417, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC, BarcodeFormat.CODABAR);
 
    /**
     * Returns null instead of throwing when nothing is found, because any Exception from the decode
@@ -127,7 +129,7 @@ public final class BarcodeDecoder2 {
 
    public static y3.g_2 createReader(boolean tryHarder) {
       y3.g_2 r = new y3.g_2();
-      b4.e_2 map = new b4.e_2();
+      MapBuilder map = new MapBuilder();
       map.put(DecodeHintType.POSSIBLE_FORMATS, formats);
       map.put(DecodeHintType.CHARACTER_SET, "UTF-8");
       // TRY_HARDER is added only on request. The other two hints are always set.
@@ -135,7 +137,7 @@ public final class BarcodeDecoder2 {
          map.put(DecodeHintType.TRY_HARDER, true);
       }
 
-      r.d(map.b());
+      r.d(map.build());
       return r;
    }
 }

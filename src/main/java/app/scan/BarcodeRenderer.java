@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 $kind;
@@ -52,7 +54,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
                 K3.c_2 multiFormatWriter = new K3.c_2();
                 com.google.zxing.EncodeHintType encodeHintType = com.google.zxing.EncodeHintType.MARGIN;
                 Integer num = 10;
-                C3.b_2 encode = multiFormatWriter.c(enc, barcodeFormat, a4.A_2.L(new Z3.h_2(encodeHintType, num)));
+                C3.b_2 encode = multiFormatWriter.c(enc, barcodeFormat, MapsKt.mapOf(new Pair(encodeHintType, num)));
                 // Each module becomes 4 px wide. A 100-module result gives a 400 x 128 bitmap.
                 int w = encode.J * 4;
                 int h = 128;
@@ -82,10 +84,10 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
             int intValue = $paletteIndex.h();
             // The palette index must be within gradientColors, or get throws
             // IndexOutOfBoundsException.
-            Z3.h_2 colorPair = (Z3.h_2) QrUiKt.gradientColors.get(intValue);
+            Pair colorPair = (Pair) QrUiKt.gradientColors.get(intValue);
             // ORing with 0xff000000 forces full alpha, so 0x3366CC becomes 0xFF3366CC. The current
             // bitmap is passed in as well.
-            bitmap = a.a_2.v($text, ((Number) colorPair.J).intValue() | 0xff000000, ((Number) colorPair.K).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
+            bitmap = a.a_2.v($text, ((Number) colorPair.getFirst()).intValue() | 0xff000000, ((Number) colorPair.getSecond()).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
         }
         return bitmap;
     }

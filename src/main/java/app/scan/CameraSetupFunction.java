@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.support.AppState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object with two behaviours picked by mode. Mode 0 sets up the camera when the
@@ -86,7 +87,7 @@ public final class CameraSetupFunction implements m4.c_2 {
                         }
                         imageAnalysis.q = scannerState;
                     }
-                    n4.t_2 holder = new n4.t_2();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     H.d_2 cameraProvider = H.d_2.g;
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");

@@ -3,6 +3,8 @@ package app.scan;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class Contact {
    public final String family;
@@ -29,14 +31,14 @@ public final class Contact {
    // given and family name joined by a space, blank parts left out
    public final String fullName() {
       // For example, given "A" with a blank family gives "A", and both blank gives "".
-      Iterable nameParts = a4.o_2.E(new String[]{this.given, this.family});
+      Iterable nameParts = CollectionsKt.listOf(new String[]{this.given, this.family});
       ArrayList<String> nonBlank = new ArrayList<>();
       for (Object part : nameParts) {
-         if (!v4.j_2.X((String) part)) {
+         if (!StringsKt.isBlank((String) part)) {
             nonBlank.add((String) part);
          }
       }
-      return a4.n_2.S(nonBlank, " ", null, null, null, 62);
+      return CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
    }
 
    public boolean equals(Object other) {

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The content lambda for the create-code page. It holds the state objects, callbacks and context
@@ -295,11 +297,11 @@ public final class CreateCodePage implements m4.f_2 {
                     composer.U(1666873234);
                     // Three fixed options, in display order. The stored values are "WPA", "WEP"
                     // and "nopass".
-                    for (Z3.h_2 option : (List<Z3.h_2>) a4.o_2.E(new Z3.h_2[]{new Z3.h_2("WPA", "WPA/WPA2"),
-                            new Z3.h_2("WEP", "WEP"),
-                            new Z3.h_2("nopass", "بدونِ رمز")})) {
-                        String securityValue = (String) option.J;
-                        String securityLabel = (String) option.K;
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("WPA", "WPA/WPA2"),
+                            new Pair("WEP", "WEP"),
+                            new Pair("nopass", "بدونِ رمز")})) {
+                        String securityValue = (String) option.getFirst();
+                        String securityLabel = (String) option.getSecond();
                         m0.V_2 security = wifiSecurity;
                         // The first element of each pair is what is compared with wifiSecurity and
                         // passed on when selected. The second element is only the label shown. If
@@ -589,12 +591,12 @@ public final class CreateCodePage implements m4.f_2 {
                     // 2,147,483,647 swatches, index + 1 wraps to -2,147,483,648. When that
                     // happens, the call below runs and the loop ends by throwing.
                     if (index < 0) {
-                        a4.o_2.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Z3.h_2 gradient = (Z3.h_2) next;
-                    int startColor = ((Number) gradient.J).intValue();
-                    int endColor = ((Number) gradient.K).intValue();
+                    Pair gradient = (Pair) next;
+                    int startColor = ((Number) gradient.getFirst()).intValue();
+                    int endColor = ((Number) gradient.getSecond()).intValue();
                     y0.q_2 swatchSize = androidx.compose.foundation.layout.c_2.i(modifier, 40);
                     m0.Z_2 colorIndex = selectedColorIndex;
                     int borderWidth;

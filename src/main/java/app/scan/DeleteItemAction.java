@@ -3,6 +3,7 @@ package app.scan;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DeleteItemAction implements m4.a_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class DeleteItemAction implements m4.a_2 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 SelectorLambda keepPredicate = new SelectorLambda(0, id);
                 // Removal runs before save, so the saved history already lacks the item.
-                a4.t_2.K(HistoryStore.history, keepPredicate);
+                CollectionsKt.removeAll(HistoryStore.history, (kotlin.jvm.functions.Function1) keepPredicate);
                 HistoryStore.save();
                 List gradientColors2 = QrUiKt.gradientColors;
                 mutableState.setValue(Boolean.FALSE);

@@ -9,6 +9,8 @@ import org.json.JSONArray;
 
 import app.support.AppContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * local persisted history, newest at front.
@@ -52,7 +54,7 @@ public final class HistoryStore {
 	}
 
 	w0.p_2 list = history;
-	ScanItem last = (ScanItem) a4.n_2.O(list);
+	ScanItem last = (ScanItem) CollectionsKt.firstOrNull(list);
 
       // Identical raw text within 10,000 ms of that entry's date counts as a duplicate, so nothing
       // is added and nothing is saved.
@@ -63,7 +65,7 @@ public final class HistoryStore {
       // New items go to index 0. The list is then trimmed until at most 1000 entries remain.
       list.add(0, item);
       while (list.size() > 1000) {
-        list.remove(a4.o_2.D(list));
+        list.remove(CollectionsKt.getLastIndex(list));
       }
       save();
       return item;
@@ -80,12 +82,12 @@ public final class HistoryStore {
 	for (Object o : history) {
 		ScanItem item = (ScanItem) o;
 		arr.put(l2.f_2.E(
-			new Z3.h_2<>("id", item.id),
-			new Z3.h_2<>("raw", item.raw),
-			new Z3.h_2<>("symbology", item.symbology),
-			new Z3.h_2<>("date", (long) item.date),
-			new Z3.h_2<>("favorite", (boolean) item.favorite),
-			new Z3.h_2<>("created", (boolean) item.created)));
+			new Pair<>("id", item.id),
+			new Pair<>("raw", item.raw),
+			new Pair<>("symbology", item.symbology),
+			new Pair<>("date", (long) item.date),
+			new Pair<>("favorite", (boolean) item.favorite),
+			new Pair<>("created", (boolean) item.created)));
 	}
 
        prefs.edit()

@@ -11,13 +11,14 @@ import java.util.List;
 import u.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Mode 0 binds the camera once the provider future completes. Mode 1 decodes one analysis frame.
  */
 public final class ImageAnalysisRunnable implements Runnable {
 
-    public ImageAnalysisRunnable(m0.F_2 disposableEffectScope, x.b_2 futureChain, n4.t_2 holder, camera.dispatch.Y_2 previewUseCase, I.j_2 previewView, camera.dispatch.B_2 imageAnalysis, androidx.lifecycle.LifecycleOwner lifecycleOwner, m0.V_2 resultState) {
+    public ImageAnalysisRunnable(m0.F_2 disposableEffectScope, x.b_2 futureChain, Ref.ObjectRef holder, camera.dispatch.Y_2 previewUseCase, I.j_2 previewView, camera.dispatch.B_2 imageAnalysis, androidx.lifecycle.LifecycleOwner lifecycleOwner, m0.V_2 resultState) {
         this.mode = 0;
         this.future = futureChain;
         this.cameraRef = holder;
@@ -33,7 +34,7 @@ public final class ImageAnalysisRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 x.b_2 futureChain = (x.b_2) this.future;
-                n4.t_2 holder = (n4.t_2) this.cameraRef;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.cameraRef;
                 camera.dispatch.Y_2 previewUseCase = (camera.dispatch.Y_2) this.preview;
                 I.j_2 previewView = (I.j_2) this.previewView;
                 camera.dispatch.B_2 imageAnalysis = (camera.dispatch.B_2) this.useCaseGroup;
@@ -46,7 +47,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                     H.d_2 cameraProvider = (H.d_2) futureChain.get();
                     // The provider is stored before binding so that CameraDisposer can unbind even
                     // if binding fails.
-                    holder.J = cameraProvider;
+                    holder.element = cameraProvider;
                     previewUseCase.C(previewView.getSurfaceProvider());
                     // Any earlier binding of these two use cases is removed before they are bound
                     // again.

@@ -2,8 +2,9 @@ package app.scan;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemSlotContent extends n4.j_2 implements m4.g_2 {
+public final class ItemSlotContent extends Lambda<Object> implements m4.g_2 {
     public final ArrayList $items;
     public final app.support.AppState $callbacks;
 

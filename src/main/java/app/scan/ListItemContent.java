@@ -3,6 +3,7 @@ package app.scan;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemContent implements m4.f_2 {
     public final m0.V_2 queryState;
@@ -89,7 +90,7 @@ public final class ListItemContent implements m4.f_2 {
             $composer.U(754281712);
             // The chip order fixes the tab numbers: the first string is index 0 and the third is
             // index 2.
-            Iterable options = a4.o_2.E(new String[]{"همه", "نشان\u200cشده", "ساخته\u200cشده"});
+            Iterable options = CollectionsKt.listOf(new String[]{"همه", "نشان\u200cشده", "ساخته\u200cشده"});
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -98,7 +99,7 @@ public final class ListItemContent implements m4.f_2 {
                 // Guards against the counter wrapping past Integer.MAX_VALUE. G() is called and
                 // the loop ends with an exception.
                 if (optionIndex < 0) {
-                    a4.o_2.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String value1 = (String) iterator.next();

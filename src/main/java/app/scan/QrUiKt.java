@@ -21,12 +21,14 @@ import app.support.AppThemeKt;
 import app.support.ThemeColors;
 import screens.ScreenLambdas;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /** The scanner's composables and what they share. */
 public abstract class QrUiKt {
     // (start, end) ARGB pairs of the QR colours the create page offers
-    public static final List gradientColors = a4.o_2.E(new Z3.h_2(0x111827, 0x374151), new Z3.h_2(0x1E3A8A, 0x7C3AED),
-            new Z3.h_2(0x065F46, 0x10B981), new Z3.h_2(0x9A3412, 0xDB2777), new Z3.h_2(0x0F766E, 0x1D4ED8));
+    public static final List gradientColors = CollectionsKt.listOf(new Pair(0x111827, 0x374151), new Pair(0x1E3A8A, 0x7C3AED),
+            new Pair(0x065F46, 0x10B981), new Pair(0x9A3412, 0xDB2777), new Pair(0x0F766E, 0x1D4ED8));
 
     public static List getGradientColors() {
         return gradientColors;

@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /** Parses raw scan text into structured data and display text. */
 public abstract class ResultParser {
-    public static final v4.h_2 phonePattern = new v4.h_2("^\\+?[0-9 \\-]{8,15}$");
-    public static final v4.h_2 emailPattern = new v4.h_2("", 0);
+    public static final Regex phonePattern = new Regex("^\\+?[0-9 \\-]{8,15}$");
+    public static final Regex emailPattern = new Regex("");
 
     public static String normalizeUrl(String raw) {
         Intrinsics.checkNotNullParameter(raw, "");
-        String trimmed = v4.j_2.m0(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         String lower = trimmed.toLowerCase(java.util.Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        if (v4.q_2.M(lower, "", false)) {
+        if (StringsKt.startsWith(lower, "", false)) {
             return "https://".concat(trimmed);
         }
         return trimmed;
@@ -28,7 +31,7 @@ public abstract class ResultParser {
         wifiConfig.password = "";
         wifiConfig.security = "";
         wifiConfig.hidden = false;
-        String body = v4.j_2.R(raw, 5);
+        String body = StringsKt.drop(raw, 5);
         StringBuilder key = new StringBuilder();
         StringBuilder value = new StringBuilder();
         boolean inValue = false;
@@ -110,7 +113,7 @@ public abstract class ResultParser {
         String lower = raw.toLowerCase(java.util.Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 
-        if (v4.q_2.M(lower, "begin:vcard", false)) {
+        if (StringsKt.startsWith(lower, "begin:vcard", false)) {
             String n = "";
             String fNick = "";
             String lNick = "";
@@ -118,15 +121,15 @@ public abstract class ResultParser {
             List<String> phones = new ArrayList<>();
             List<String> emails = new ArrayList<>();
 
-            Iterable<String> lines = v4.j_2.g0(0, 6, v4.q_2.J(v4.q_2.J(raw, "\r\n ", "", false), "\r", "", false), new String[]{"\n"});
+            Iterable<String> lines = StringsKt.split(StringsKt.replace(StringsKt.replace(raw, "\r\n ", "", false), "\r", "", false), new String[]{"\n"}, false, 0);
             Iterator<String> iterator = lines.iterator();
             while (iterator.hasNext()) {
                 String line = iterator.next();
-                int colonIdx = v4.j_2.U(line, ':', 0, false, 6);
+                int colonIdx = StringsKt.indexOf(line, ':', 0, false);
                 if (colonIdx > 0) {
                     String keyPart = line.substring(0, colonIdx);
                     Intrinsics.checkNotNullExpressionValue(keyPart, "substring(...)");
-                    int semi = v4.j_2.U(keyPart, ';', 0, false, 6);
+                    int semi = StringsKt.indexOf(keyPart, ';', 0, false);
                     if (semi != -1) {
                         keyPart = keyPart.substring(0, semi);
                         Intrinsics.checkNotNullExpressionValue(keyPart, "substring(...)");
@@ -135,29 +138,29 @@ public abstract class ResultParser {
                     Intrinsics.checkNotNullExpressionValue(keyUpper, "toUpperCase(...)");
                     String valPart = line.substring(colonIdx + 1);
                     Intrinsics.checkNotNullExpressionValue(valPart, "substring(...)");
-                    String val = v4.j_2.m0(valPart).toString();
+                    String val = StringsKt.trim(valPart).toString();
 
                     // Dispatch on the field name's hash, then confirm with equals
                     switch (keyUpper.hashCode()) {
                         case 82939:
-                            if (keyUpper.equals("") && !v4.j_2.X(val)) {
+                            if (keyUpper.equals("") && !StringsKt.isBlank(val)) {
                                 phones.add(val);
                             }
                             break;
                         case 66081660:
-                            if (keyUpper.equals("EMAIL") && !v4.j_2.X(val)) {
+                            if (keyUpper.equals("EMAIL") && !StringsKt.isBlank(val)) {
                                 emails.add(val);
                             }
                             break;
                         case 78532:
                             if (keyUpper.equals("ORG")) {
-                                String orgClean = v4.q_2.K(val, ';', ' ');
-                                org = v4.j_2.m0(orgClean).toString();
+                                String orgClean = StringsKt.replace(val, ';', ' ', false);
+                                org = StringsKt.trim(orgClean).toString();
                             }
                             break;
                         case 78:
                             if (keyUpper.equals("")) {
-                                List<String> parts = v4.j_2.h0(val, new char[]{});
+                                List<String> parts = StringsKt.split(val, new char[]{}, false, 0);
                                 lNick = parts.size() > 0 ? parts.get(0) : "";
                                 fNick = parts.size() > 1 ? parts.get(1) : "";
                             }
@@ -171,21 +174,21 @@ public abstract class ResultParser {
                 }
             }
             String finalN = n;
-            if (!v4.j_2.X(fNick) || !v4.j_2.X(lNick)) {
+            if (!StringsKt.isBlank(fNick) || !StringsKt.isBlank(lNick)) {
                 finalN = fNick;
             }
             return new Contact(finalN, lNick, org, phones, emails);
-        } else if (v4.q_2.M(lower, "mecard:", false)) {
+        } else if (StringsKt.startsWith(lower, "mecard:", false)) {
             String fNick = "";
             String org = "";
             List<String> phones = new ArrayList<>();
             List<String> emails = new ArrayList<>();
 
-            List<String> lines = v4.j_2.h0(v4.j_2.R(raw, 7), new char[]{});
+            List<String> lines = StringsKt.split(StringsKt.drop(raw, 7), new char[]{}, false, 0);
             Iterator<String> iterator = lines.iterator();
             while (iterator.hasNext()) {
                 String line = iterator.next();
-                List<String> parts = v4.j_2.g0(2, 2, line, new String[]{":"});
+                List<String> parts = StringsKt.split(line, new String[]{":"}, false, 2);
                 if (parts.size() == 2) {
                     String keyUpper = parts.get(0).toUpperCase(java.util.Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(keyUpper, "toUpperCase(...)");
@@ -193,7 +196,7 @@ public abstract class ResultParser {
                     switch (keyUpper.hashCode()) {
                         case 78:
                             if (keyUpper.equals("")) {
-                                fNick = v4.q_2.J(parts.get(1), ",", " ", false);
+                                fNick = StringsKt.replace(parts.get(1), ",", " ", false);
                             }
                             break;
                         case 82939:
@@ -230,12 +233,12 @@ public abstract class ResultParser {
                 Contact contact = parseContact(item.raw);
                 if (contact != null) {
                     List<String> parts = new ArrayList<>();
-                    for (Object part : a4.o_2.E(new String[]{contact.given, contact.family, contact.org})) {
-                        if (!v4.j_2.X((String) part)) {
+                    for (Object part : CollectionsKt.listOf(new String[]{contact.given, contact.family, contact.org})) {
+                        if (!StringsKt.isBlank((String) part)) {
                             parts.add((String) part);
                         }
                     }
-                    yield a4.n_2.S(parts, " ", null, null, null, 62);
+                    yield CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
                 }
                 yield "کارت ویزیت";
             }
@@ -243,14 +246,14 @@ public abstract class ResultParser {
             case email -> stripPrefixes(item.raw, "mailto:");
             case phone -> stripPrefixes(item.raw, "");
             case card -> BankCodeTable.toLocalDigits(item.raw);
-            default -> v4.q_2.J(item.raw, "\n", " ", false);
+            default -> StringsKt.replace(item.raw, "\n", " ", false);
         };
     }
 
     public static String stripPrefixes(String raw, String... prefixes) {
         String current = raw;
         for (String prefix : prefixes) {
-            current = v4.q_2.J(current, prefix, "", true);
+            current = StringsKt.replace(current, prefix, "", true);
         }
         return current;
     }

@@ -21,6 +21,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import qr.QrBitmaps;
 import sharing.TextActions;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one action on the scanned text, chosen by kind. Kinds 0 to 10 each have a case, and any
@@ -55,10 +56,10 @@ public final class ScanActionHandler implements m4.a_2 {
                     Context smsContext = this.context;
                     // The body is the second of at most two parts, so colons inside the body stay
                     // in it. The scheme, "smsto:" or "sms:", is removed case-insensitively.
-                    List parts = v4.j_2.g0(2, 2, Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher((String) this.input).replaceAll(""), new String[]{":"});
+                    List parts = StringsKt.split(Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher((String) this.input).replaceAll(""), new String[]{":"}, false, 2);
                     // The recipient comes from a separate split and is only the text before the
                     // first colon. With no recipient the URI is just "smsto:".
-                    Object firstPart = a4.n_2.O(v4.j_2.g0(0, 6, ResultParser.stripPrefixes((String) this.input, "smsto:", "sms:"), new String[]{":"}));
+                    Object firstPart = CollectionsKt.firstOrNull(StringsKt.split(ResultParser.stripPrefixes((String) this.input, "smsto:", "sms:"), new String[]{":"}, false, 0));
                     String recipient = (String) firstPart;
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + (recipient == null ? "" : recipient)));
                     Object smsBody = CollectionsKt.getOrNull(parts, 1);
@@ -75,16 +76,16 @@ public final class ScanActionHandler implements m4.a_2 {
                     // locale.
                     String lowerCase = ((String) this.input).toLowerCase(locale);
                     String mailUri = (String) this.input;
-                    if (v4.q_2.M(lowerCase, "mailto:", false)) {
+                    if (StringsKt.startsWith(lowerCase, "mailto:", false)) {
                         // A mailto URI is passed through unchanged.
                         mailUri = (String) this.input;
                     } else {
                         String lowerCase2 = ((String) this.input).toLowerCase(locale);
-                        if (v4.q_2.M(lowerCase2, "matmsg:", false)) {
+                        if (StringsKt.startsWith(lowerCase2, "matmsg:", false)) {
                             // MATMSG carries TO, SUB and BODY fields separated by semicolons.
                             Regex fieldPattern = new Regex("(TO|SUB|BODY):([^;]*)");
                             // Skips the seven characters of "matmsg:".
-                            String remainder = v4.j_2.R((String) this.input, 7);
+                            String remainder = StringsKt.drop((String) this.input, 7);
                             Sequence matches = fieldPattern.findAll(remainder, 0);
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
                             Iterator iterator = matches.iterator();
@@ -154,7 +155,7 @@ public final class ScanActionHandler implements m4.a_2 {
                     // Drops the four characters of "geo:" and keeps what precedes the first "?".
                     // That text is used both as the location and as the query. Example:
                     // "geo:35.7,51.4?z=10" opens "geo:35.7,51.4?q=35.7,51.4".
-                    String location = (String) a4.n_2.O(v4.j_2.g0(0, 6, v4.j_2.R((String) this.input, 4), new String[]{"?"}));
+                    String location = (String) CollectionsKt.firstOrNull(StringsKt.split(StringsKt.drop((String) this.input, 4), new String[]{"?"}, false, 0));
                     if (location == null) {
                         location = "";
                     }

@@ -2,6 +2,7 @@ package app.scan;
 
 import digits.DigitNormalizer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** A scanned code with its metadata. */
 public final class ScanItem {
@@ -25,16 +26,16 @@ public final class ScanItem {
     }
 
     public final ItemType classify() {
-        String current = v4.j_2.m0(raw).toString();
+        String current = StringsKt.trim(raw).toString();
         String lower = current.toLowerCase(java.util.Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        if (v4.q_2.M(lower, "wifi:", false)) return ItemType.wifi;
-        if (v4.q_2.M(lower, "begin:vcard", false) || v4.q_2.M(lower, "mecard:", false)) return ItemType.contact;
-        if (v4.q_2.M(lower, "", false)) return ItemType.phone;
-        if (v4.q_2.M(lower, "smsto:", false) || v4.q_2.M(lower, "sms:", false)) return ItemType.sms;
-        if (v4.q_2.M(lower, "mailto:", false) || v4.q_2.M(lower, "matmsg:", false)) return ItemType.email;
-        if (v4.q_2.M(lower, "", false)) return ItemType.geo;
-        if (v4.q_2.M(lower, "http://", false) || v4.q_2.M(lower, "https://", false) || v4.q_2.M(lower, "", false)) return ItemType.url;
+        if (StringsKt.startsWith(lower, "wifi:", false)) return ItemType.wifi;
+        if (StringsKt.startsWith(lower, "begin:vcard", false) || StringsKt.startsWith(lower, "mecard:", false)) return ItemType.contact;
+        if (StringsKt.startsWith(lower, "", false)) return ItemType.phone;
+        if (StringsKt.startsWith(lower, "smsto:", false) || StringsKt.startsWith(lower, "sms:", false)) return ItemType.sms;
+        if (StringsKt.startsWith(lower, "mailto:", false) || StringsKt.startsWith(lower, "matmsg:", false)) return ItemType.email;
+        if (StringsKt.startsWith(lower, "", false)) return ItemType.geo;
+        if (StringsKt.startsWith(lower, "http://", false) || StringsKt.startsWith(lower, "https://", false) || StringsKt.startsWith(lower, "", false)) return ItemType.url;
 
         String asciiText = DigitNormalizer.normalize(current);
         StringBuilder digitBuilder = new StringBuilder();
@@ -50,13 +51,13 @@ public final class ScanItem {
         String onlyDigits = digitBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
 
-        if (!symbology.equals("") && !v4.j_2.P(symbology, "Matrix", false) && !v4.j_2.P(symbology, "", false)
-                && !v4.j_2.P(symbology, "PDF", false) && onlyDigits.length() >= 8 && onlyDigits.length() == current.length()) {
+        if (!symbology.equals("") && !StringsKt.contains(symbology, "Matrix", false) && !StringsKt.contains(symbology, "", false)
+                && !StringsKt.contains(symbology, "PDF", false) && onlyDigits.length() >= 8 && onlyDigits.length() == current.length()) {
             return ItemType.product;
         }
         if (onlyDigits.length() == 16 && a3.b_2.z(onlyDigits)) return ItemType.card;
-        if (ResultParser.phonePattern.J.matcher(current).matches()) return ItemType.phone;
-        if (ResultParser.emailPattern.J.matcher(current).matches()) return ItemType.email;
+        if (ResultParser.phonePattern.toPattern().matcher(current).matches()) return ItemType.phone;
+        if (ResultParser.emailPattern.toPattern().matcher(current).matches()) return ItemType.email;
         return ItemType.text;
     }
 

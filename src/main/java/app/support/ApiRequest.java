@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
@@ -118,7 +119,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
                 String strM;
                 if (jSONObject != null) {
                     strM = l2.f_2.M(jSONObject, "error");
-                    if (v4.j_2.X(strM)) {
+                    if (StringsKt.isBlank(strM)) {
                         strM = null;
                     }
                     if (strM == null) {
@@ -136,7 +137,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
             String strM2;
             if (jSONObject != null) {
                 strM2 = l2.f_2.M(jSONObject, "error");
-                if (v4.j_2.X(strM2)) {
+                if (StringsKt.isBlank(strM2)) {
                     strM2 = null;
                 }
                 if (strM2 == null) {

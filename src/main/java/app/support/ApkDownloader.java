@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
@@ -131,9 +133,9 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
                 Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                 // The comparison below is an exact, case-sensitive match against this formatted
                 // string.
-                String actualHash = a4.m_2.Z(hash, new ByteFormatter(0));
+                String actualHash = ArraysKt.joinToString(hash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ByteFormatter(0));
                 // An empty expected hash counts as a mismatch.
-                if (expectedHash == null || v4.j_2.X(expectedHash) || !actualHash.equals(expectedHash)) {
+                if (expectedHash == null || StringsKt.isBlank(expectedHash) || !actualHash.equals(expectedHash)) {
                     // A mismatched file is deleted so no unverified APK stays in the cache.
                     apkFile.delete();
                     result = null;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the app-wide theme: a composition local for ThemeColors and one font family built from
@@ -18,7 +19,7 @@ public abstract class AppThemeKt {
         // Each font resource is paired with a weight (N, O, P). P is also the weight used wherever
         // this file asks for bold.
         k1.F_2[] fonts = {s.d_2.b(2131099650, k1.y_2.N), s.d_2.b(2131099649, k1.y_2.O), s.d_2.b(2131099648, k1.y_2.P)};
-        appTypography = new k1.q_2(a4.m_2.M(fonts));
+        appTypography = new k1.q_2(ArraysKt.asList(fonts));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 1 hands the item id to callback. Kind 0 reports a click, then opens the item's "link".
@@ -30,7 +31,7 @@ public final class ClickTrackingAction implements m4.a_2 {
             case 0: {
                 Context context = (Context) target;
                 String id = l2.f_2.M(jSONObject, "id");
-                if (!v4.j_2.X(id)) {
+                if (!StringsKt.isBlank(id)) {
                     D4.e_2 dispatcher = w4.B_2.a;
                     w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(id, "click", null), 3);
                 }

@@ -14,6 +14,7 @@ import common.TextStyles;
 import l2.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Page content for one support ticket: a header, a message list, and, unless the ticket is closed,
@@ -239,7 +240,7 @@ public final class SupportChatScreen implements m4.f_2 {
                         String str3 = FlagHolder.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Send is enabled only when the draft, after v4.j_2.m0, has at least 2
                         // characters. A single character keeps it disabled.
-                        boolean canSend = v4.j_2.m0((String) draft.getValue()).toString().length() >= 2;
+                        boolean canSend = StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                         y0.q_2 sendModifier = rowScopeInstance.a(companion, true);
                         composer.U(1994647443);
                         B4.c_2 viewModel = this.$viewModel;

@@ -5,6 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one ad card inside AnimatedContent. If an image is set and "kind" is not "text", the
@@ -39,7 +40,7 @@ public final class SupportItemContent implements m4.g_2 {
         y0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
         // The card reacts to taps only when "link" passes v4.j_2.X. The click handler is built
         // either way.
-        boolean clickable = !v4.j_2.X(l2.f_2.M(ad, "link"));
+        boolean clickable = !StringsKt.isBlank(l2.f_2.M(ad, "link"));
         // Every composer.U is matched by a composer.p(false) on each branch. Each composer.p(true)
         // closes a node opened after composer.Y(). Keep these counts paired.
         composer.U(-41448306);
@@ -80,7 +81,7 @@ public final class SupportItemContent implements m4.g_2 {
         W0.h_2 setModifiers = W0.j_2.d;
         m0.d_2.Q(boxModifier, composer, setModifiers);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        boolean noImage = v4.j_2.X(l2.f_2.M(ad, "image"));
+        boolean noImage = StringsKt.isBlank(l2.f_2.M(ad, "image"));
         y0.n_2 base = y0.n_2.a;
         long textColor = this.textColor;
         // An empty "image" or a kind of "text" falls back to the text layout, so an ad with no
@@ -131,7 +132,7 @@ public final class SupportItemContent implements m4.g_2 {
             }
             m0.d_2.Q(columnModifier, composer, setModifiers);
             composer.U(1856957130);
-            if (!v4.j_2.X(l2.f_2.M(ad, "title"))) {
+            if (!StringsKt.isBlank(l2.f_2.M(ad, "title"))) {
                 String title = l2.f_2.M(ad, "title");
                 f1.F_2 style = AppThemeKt.textStyle(14.0F, textColor, true);
                 j0.C0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -139,7 +140,7 @@ public final class SupportItemContent implements m4.g_2 {
             }
             composer.p(false);
             composer.U(1856960333);
-            if (!v4.j_2.X(l2.f_2.M(ad, "text"))) {
+            if (!StringsKt.isBlank(l2.f_2.M(ad, "text"))) {
                 String text = l2.f_2.M(ad, "text");
                 f1.F_2 style = AppThemeKt.textStyleWithMode(12.5F, 2, F0.u_2.b(0.85F, textColor), false);
                 j0.C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072,
@@ -148,7 +149,7 @@ public final class SupportItemContent implements m4.g_2 {
             composer.p(false);
             composer.p(true);
             composer.U(-1503061097);
-            if (!v4.j_2.X(l2.f_2.M(ad, "cta"))) {
+            if (!StringsKt.isBlank(l2.f_2.M(ad, "cta"))) {
                 String cta = l2.f_2.M(ad, "cta");
                 // The call-to-action swaps the card colours: text in cardColor on a textColor
                 // background.

@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SupportRequest extends f4.i_2 implements m4.e_2 {
     public Object scope;
@@ -96,7 +97,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
                 String error = l2.f_2.M(result, "error");
                 // The server's "error" field replaces the default message when v4.j_2.X does not
                 // reject it.
-                if (!v4.j_2.X(error)) {
+                if (!StringsKt.isBlank(error)) {
                     message = error;
                 }
             }

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
@@ -43,7 +44,7 @@ public final class ViewTracker extends f4.i_2 implements m4.e_2 {
             // The id stays in seen even when v4.j_2.X rejects it and no report is sent, so it is
             // never retried.
             String reportId = l2.f_2.M(jSONObject, "id");
-            if (!v4.j_2.X(reportId)) {
+            if (!StringsKt.isBlank(reportId)) {
                 D4.e_2 dispatcher = w4.B_2.a;
                 w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(reportId, "view", null), 3);
             }
