@@ -15,7 +15,7 @@ public abstract class i_2 extends SuspendLambda implements m4.e_2, d4.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return k(d4.d_2.of(completion), w4.t_2.of(value));
+        return k(d4.d_2.of(completion), value);
     }
 
     @Override
@@ -25,6 +25,6 @@ public abstract class i_2 extends SuspendLambda implements m4.e_2, d4.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return g(w4.t_2.of(scope), d4.d_2.of((Continuation<Object>) completion));
+        return g(scope, d4.d_2.of((Continuation<Object>) completion));
     }
 }

@@ -1,6 +1,7 @@
 package s;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged helpers: Compose's resource fonts and app composables. */
 public final class d_2 {
@@ -44,7 +45,7 @@ public final class d_2 {
      */
     public static void d(int changed, m0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        B4.c_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         Object slot = composer.K();
         if (slot == m0.l_2.a) {
             slot = new m0.V_2[]{m0.d_2.J(null, m0.P_2.O), m0.d_2.J(null, m0.P_2.O), m0.d_2.J(null, m0.P_2.O)};

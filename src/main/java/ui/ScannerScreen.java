@@ -37,6 +37,7 @@ import app.support.PermissionOrSaveAction;
 import app.support.UriLoadHandler;
 import app.support.UriPickHandler;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The Scan tab. */
 public abstract class ScannerScreen {
@@ -121,7 +122,7 @@ public abstract class ScannerScreen {
     }
 
     private static void pictures(AppState state, Context context, m0.p_2 composer) {
-        B4.c_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         m0.c0_2 noCode = (m0.c0_2) remember(composer, () -> m0.d_2.J(null, m0.P_2.O));
         m0.c0_2 photoUri = (m0.c0_2) remember(composer, () -> m0.d_2.J(null, m0.P_2.O));
         CameraSetupFunction decode = new CameraSetupFunction(scope, context, state, QrUiKt.pending, noCode);

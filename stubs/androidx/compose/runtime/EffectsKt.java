@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectsKt {
     private static final class Launched implements m0.p_2.Forgettable {
@@ -48,9 +49,9 @@ public final class EffectsKt {
     }
 
     private static final class Scope implements m0.p_2.Forgettable {
-        final B4.c_2 scope;
+        final CoroutineScope scope;
 
-        Scope(B4.c_2 scope) {
+        Scope(CoroutineScope scope) {
             this.scope = scope;
         }
 
@@ -61,12 +62,12 @@ public final class EffectsKt {
     }
 
     // rememberCoroutineScope: on Main, cancelled when it leaves the composition
-    public static B4.c_2 rememberCoroutineScope(m0.p_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(m0.p_2 composer) {
         Object previous = composer.K();
         if (previous instanceof Scope) {
             return ((Scope) previous).scope;
         }
-        Scope scope = new Scope(new B4.c_2(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))));
+        Scope scope = new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))));
         composer.e0(scope);
         return scope.scope;
     }

@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the
@@ -599,12 +600,12 @@ public final class AccountDetailScreen implements m4.f_2 {
                 actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", search2, (m4.a_2) rememberedValue12));
                 composer.p(false);
                 break;
-            // Any ordinal outside 0..9 ends the call with a B4.y_2 throw, after the opened group
+            // Any ordinal outside 0..9 ends the call with a NoWhenBranchMatchedException throw, after the opened group
             // is closed. A new category needs a case here as well as in the body branch above.
             default:
                 composer.U(-1711552411);
                 composer.p(false);
-                throw new B4.y_2();
+                throw new NoWhenBranchMatchedException();
         }
         L0.e_2 copy = s.d_2.a_3;
         if (copy == null) {

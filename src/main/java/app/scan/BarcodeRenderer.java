@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 $kind;
@@ -27,7 +28,7 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        w4.t_2 coroutineScope = (w4.t_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((BarcodeRenderer) k((d4.d_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 

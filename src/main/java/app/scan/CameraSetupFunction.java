@@ -15,6 +15,10 @@ import app.support.AppState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object with two behaviours picked by mode. Mode 0 sets up the camera when the
@@ -121,13 +125,13 @@ public final class CameraSetupFunction implements m4.c_2 {
                     Intrinsics.checkNotNullParameter(bmp, "bmp");
                     // Decoding runs in the given scope, and its outcome goes to resultState or
                     // scannerError; this call returns at once.
-                    w4.v_2.r((B4.c_2) this.previewView, null, null, new DecodeBitmapCoroutine(bmp, this.context, (AppState) this.lifecycleOwner, this.resultState, this.scannerError, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.previewView, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecodeBitmapCoroutine(bmp, this.context, (AppState) this.lifecycleOwner, this.resultState, this.scannerError, null));
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public CameraSetupFunction(B4.c_2 scope, Context context, AppState settings, m0.V_2 resultState, m0.V_2 scannerError) {
+    public CameraSetupFunction(CoroutineScope scope, Context context, AppState settings, m0.V_2 resultState, m0.V_2 scannerError) {
         this.mode = 1;
         this.previewView = scope;
         this.context = context;

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearHistoryAction extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 $resultState;
@@ -13,7 +14,7 @@ public final class ClearHistoryAction extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w4.t_2 p1 = (w4.t_2) obj;
+        CoroutineScope p1 = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once. The body's result is dropped and Unit is returned.
         ClearHistoryAction action = (ClearHistoryAction) k((d4.d_2) obj2, p1);

@@ -2,6 +2,7 @@ package app.scan;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /** The create page's preview effect: renders the code off the main thread (BarcodeRenderer) and shows it. */
 public final class CodePreview extends f4.i_2 implements m4.e_2 {
@@ -38,7 +39,7 @@ public final class CodePreview extends f4.i_2 implements m4.e_2 {
             case 0:
                 v.d_2.B(obj);
                 this.label = 1;
-                rendered = w4.v_2.z(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeRenderer(this.text, this.kind, this.paletteIndex, this.logo, null), this);
+                rendered = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeRenderer(this.text, this.kind, this.paletteIndex, this.logo, null), this);
                 if (rendered == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return rendered;
                 }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The content lambda for the create-code page. It holds the state objects, callbacks and context
@@ -529,7 +530,7 @@ public final class CreateCodePage implements m4.f_2 {
                 default:
                     composer.U(1914874985);
                     composer.s();
-                    throw new B4.y_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.r();
             composer.U(-39297265);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import app.support.AppState;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
@@ -45,7 +46,7 @@ public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
             case 0:
                 v.d_2.B(obj);
                 this.label = 1;
-                decoded = w4.v_2.z(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeDecoder(this.bitmap, null), this);
+                decoded = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeDecoder(this.bitmap, null), this);
                 if (decoded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return decoded;
                 }

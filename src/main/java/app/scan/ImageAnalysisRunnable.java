@@ -170,7 +170,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                     // The completer succeeds with null after each frame that was handled.
                     completerHolder.a(null);
                 } else {
-                    completerHolder.b(new B4.y_2("ImageAnalysis is detached"));
+                    completerHolder.b(new androidx.core.os.OperationCanceledException("ImageAnalysis is detached"));
                 }
                 return;
         }

@@ -6,6 +6,7 @@ import support.AppHost;
 import support.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
   public final AppHost host;
@@ -20,7 +21,7 @@ public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
 
   @Override
   public final Object g(Object p1, Object p2) {
-    w4.t_2 scope = (w4.t_2) p1;
+    CoroutineScope scope = (CoroutineScope) p1;
     d4.d_2 completion = (d4.d_2) p2;
     // Runs on a fresh instance made by k rather than on this one.
     SupportCoroutine coroutine = (SupportCoroutine) k(completion, scope);

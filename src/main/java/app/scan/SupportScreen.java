@@ -16,6 +16,7 @@ import app.support.LoadTicket;
 import app.support.LoadingAction;
 import app.support.SupportChatScreen;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The support destination: the user's requests, a form for a new one, and one request's conversation. */
 public final class SupportScreen {
@@ -26,7 +27,7 @@ public final class SupportScreen {
 
     public static void Content(m0.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        B4.c_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         Object slot = composer.K();
         if (slot == m0.l_2.a) {
             // requests, open request, form shown, sending, subject, text, contact, picture, request state, draft, replying, loads

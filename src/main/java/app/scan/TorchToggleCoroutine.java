@@ -1,6 +1,7 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switches the torch on or off for the camera held in the state.
@@ -17,7 +18,7 @@ public final class TorchToggleCoroutine extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w4.t_2 coroutineScope = (w4.t_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         TorchToggleCoroutine torchToggleCoroutine = (TorchToggleCoroutine) k((d4.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         torchToggleCoroutine.m(unit);

@@ -4,6 +4,7 @@ import camera.dispatch.o0_2;
 
 import ui.ScannerScreen;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.
@@ -20,7 +21,7 @@ public final class ZoomRatioCoroutine extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w4.t_2 coroutineScope = (w4.t_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ZoomRatioCoroutine zoomRatioCoroutine = (ZoomRatioCoroutine) k((d4.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         zoomRatioCoroutine.m(unit);

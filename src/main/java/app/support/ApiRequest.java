@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
@@ -40,7 +41,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w4.t_2 scope = (w4.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ApiRequest) k((d4.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
@@ -48,7 +49,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
     public final Object m(Object obj) {
         try {
             v.d_2.B(obj);
-            w4.t_2 scope = (w4.t_2) this.p$;
+            CoroutineScope scope = (CoroutineScope) this.p$;
             // path is appended verbatim, so it needs its own leading slash. For example, "/x"
             // gives ".../tools/x". qrscan.tools.base points the calls at another server (a stand-in).
             String url = System.getProperty("qrscan.tools.base", "https://api.service.example/tools") + this.$path;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
@@ -30,7 +31,7 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        w4.t_2 coroutineScope = (w4.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ApkDownloader) k((d4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
@@ -52,7 +53,7 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object m(Object obj) {
         v.d_2.B(obj);
-        w4.t_2 scope = (w4.t_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Context context = this.$context;
         UpdateInfo updateInfo = this.$updateInfo;
         FieldUpdateAction progressListener = this.$progressListener;

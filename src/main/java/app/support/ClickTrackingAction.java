@@ -7,6 +7,11 @@ import android.net.Uri;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Kind 1 hands the item id to callback. Kind 0 reports a click, then opens the item's "link".
@@ -32,8 +37,7 @@ public final class ClickTrackingAction implements m4.a_2 {
                 Context context = (Context) target;
                 String id = l2.f_2.M(jSONObject, "id");
                 if (!StringsKt.isBlank(id)) {
-                    D4.e_2 dispatcher = w4.B_2.a;
-                    w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(id, "click", null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventReport(id, "click", null));
                 }
                 try {
                     // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an

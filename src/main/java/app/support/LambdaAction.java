@@ -7,6 +7,10 @@ import app.scan.ItemType;
 import app.scan.ScanItem;
 import sharing.TextActions;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.
@@ -17,7 +21,7 @@ public final class LambdaAction implements m4.a_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public LambdaAction(B4.c_2 scope, String str, m0.V_2 state) {
+    public LambdaAction(CoroutineScope scope, String str, m0.V_2 state) {
         this.kind = 1;
         this.arg1 = scope;
         this.arg2 = str;
@@ -48,7 +52,7 @@ public final class LambdaAction implements m4.a_2 {
             case 1:
                 {
                     LoadRequest request = new LoadRequest((String) this.arg2, (m0.V_2) this.arg3, null);
-                    w4.v_2.r((B4.c_2) this.arg1, null, null, request, 3);
+                    BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -3,6 +3,7 @@ package app.support;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /** Coroutine body that runs a block on the given context and keeps what it gives in a state (a failure keeps the state). */
 public final class LoadInto extends f4.i_2 implements m4.e_2 {
@@ -34,7 +35,7 @@ public final class LoadInto extends f4.i_2 implements m4.e_2 {
             v.d_2.B(obj);
             this.label = 1;
             try {
-                obj = w4.v_2.z(this.context, this.block, this);
+                obj = BuildersKt.withContext(this.context, this.block, this);
             } catch (Throwable th) {
                 obj = v.d_2.h(th);
             }

@@ -3,6 +3,7 @@ package app.support;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body of the new-request form: sends subject, text, contact and the optional picture
@@ -52,7 +53,7 @@ public final class LoadTask extends f4.i_2 implements m4.e_2 {
                 }
                 Object sent;
                 try {
-                    sent = w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "POST", request, null), this);
+                    sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "POST", request, null), this);
                 } catch (Throwable th) {
                     sent = v.d_2.h(th);
                 }

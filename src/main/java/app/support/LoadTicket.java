@@ -1,6 +1,7 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
 public final class LoadTicket extends f4.i_2 implements m4.e_2 {
@@ -33,7 +34,7 @@ public final class LoadTicket extends f4.i_2 implements m4.e_2 {
                 Object loaded;
                 try {
                     loaded = this.ticketId != null ? new TicketLoader(this.ticketId, this.state).load(this)
-                            : w4.v_2.z(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "GET", null, null), this);
+                            : BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "GET", null, null), this);
                 } catch (Throwable th) {
                     loaded = v.d_2.h(th);
                 }

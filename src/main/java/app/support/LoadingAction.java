@@ -1,9 +1,13 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadingAction implements m4.a_2 {
-    public final B4.c_2 scope;
+    public final CoroutineScope scope;
     public final m0.V_2 loading;
     public final m4.a_2 onDone;
     public final m0.V_2 firstState;
@@ -11,7 +15,7 @@ public final class LoadingAction implements m4.a_2 {
     public final m0.V_2 thirdState;
     public final m0.V_2 fourthState;
 
-    public LoadingAction(B4.c_2 scope, m0.V_2 loading, m4.a_2 onDone, m0.V_2 firstState, m0.V_2 secondState,
+    public LoadingAction(CoroutineScope scope, m0.V_2 loading, m4.a_2 onDone, m0.V_2 firstState, m0.V_2 secondState,
             m0.V_2 thirdState, m0.V_2 fourthState) {
         this.scope = scope;
         this.loading = loading;
@@ -27,7 +31,7 @@ public final class LoadingAction implements m4.a_2 {
         // loading is set before the task launches, so the UI sees it at once. The same state goes
         // to LoadTask along with onDone.
         loading.setValue(Boolean.TRUE);
-        w4.v_2.r(scope, null, null, new LoadTask(onDone, firstState, secondState, thirdState, fourthState, loading, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(onDone, firstState, secondState, thirdState, fourthState, loading, null));
         return Unit.INSTANCE;
     }
 }

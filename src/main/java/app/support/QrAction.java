@@ -15,6 +15,10 @@ import app.scan.HistoryStore;
 import app.scan.QrUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Field meanings depend on kind. state is a Context for kinds 0 and 2 and a String for kind 1, and
@@ -28,7 +32,7 @@ public final class QrAction implements m4.a_2 {
     public final m0.V_2 arg2;
     public final m0.V_2 arg3;
 
-    public QrAction(B4.c_2 scope, Context context, UpdateInfo scanState, m0.V_2 first, m0.V_2 second) {
+    public QrAction(CoroutineScope scope, Context context, UpdateInfo scanState, m0.V_2 first, m0.V_2 second) {
         this.kind = 0;
         this.arg1 = scope;
         this.state = context;
@@ -37,7 +41,7 @@ public final class QrAction implements m4.a_2 {
         this.arg3 = second;
     }
 
-    public QrAction(B4.c_2 scope, m0.V_2 first, String str, m0.V_2 second, m0.V_2 third) {
+    public QrAction(CoroutineScope scope, m0.V_2 first, String str, m0.V_2 second, m0.V_2 third) {
         this.kind = 1;
         this.arg1 = scope;
         this.arg2 = first;
@@ -59,14 +63,14 @@ public final class QrAction implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                w4.v_2.r((B4.c_2) this.arg1, null, null, new ScanLambda((Context) this.state, (UpdateInfo) this.message, this.arg2, this.arg3, null), 3);
+                BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanLambda((Context) this.state, (UpdateInfo) this.message, this.arg2, this.arg3, null));
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
                 // arg2 is set true before the save job is launched, so it is already true when
                 // launch returns.
                 this.arg2.setValue(bool);
-                w4.v_2.r((B4.c_2) this.arg1, null, null, new QrSaveRequest((String) this.state, this.arg3, (m0.V_2) this.message, this.arg2, null), 3);
+                BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrSaveRequest((String) this.state, this.arg3, (m0.V_2) this.message, this.arg2, null));
                 return Unit.INSTANCE;
             default:
                 m0.J0_2 j0_2 = this.arg2;

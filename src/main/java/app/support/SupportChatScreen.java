@@ -15,6 +15,7 @@ import l2.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for one support ticket: a header, a message list, and, unless the ticket is closed,
@@ -25,11 +26,11 @@ public final class SupportChatScreen implements m4.f_2 {
     public final ThemeColors $tokens;
     public final m0.V_2 $draft;
     public final m0.V_2 $sending;
-    public final B4.c_2 $viewModel;
+    public final CoroutineScope $viewModel;
     public final String $ticketId;
     public final m0.V_2 $retryState;
 
-    public SupportChatScreen(JSONObject jSONObject, ThemeColors themeColors, m0.V_2 draft, m0.V_2 sending, B4.c_2 viewModel, String str, m0.V_2 retryState) {
+    public SupportChatScreen(JSONObject jSONObject, ThemeColors themeColors, m0.V_2 draft, m0.V_2 sending, CoroutineScope viewModel, String str, m0.V_2 retryState) {
         this.$ticketState = jSONObject;
         this.$tokens = themeColors;
         this.$draft = draft;
@@ -243,7 +244,7 @@ public final class SupportChatScreen implements m4.f_2 {
                         boolean canSend = StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                         y0.q_2 sendModifier = rowScopeInstance.a(companion, true);
                         composer.U(1994647443);
-                        B4.c_2 viewModel = this.$viewModel;
+                        CoroutineScope viewModel = this.$viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         String ticketId = this.$ticketId;
                         boolean sendChanged = viewModelChanged | composer.f(ticketId);

@@ -11,9 +11,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Static helpers: request runs a SupportCall on the D4.d_2.L context, and showNotification posts a
+ * Static helpers: request runs a SupportCall on Dispatchers.IO, and showNotification posts a
  * tappable notification that opens the app's launch activity.
  */
 public final class SupportHelper {
@@ -23,8 +25,7 @@ public final class SupportHelper {
         // A mask of 8 drops any passed body, so the call carries none. A mask of 0 keeps
         // jSONObject.
         JSONObject body = (mask & 8) != 0 ? null : jSONObject;
-        D4.e_2 dispatcher = w4.B_2.a;
-        return w4.v_2.z(D4.d_2.L, new ApiRequest(path, map, method, body, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ApiRequest(path, map, method, body, null), continuation);
     }
 
     public static void showNotification(Context context, int id, String title, String text, String open) {

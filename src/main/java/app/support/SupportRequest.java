@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportRequest extends f4.i_2 implements m4.e_2 {
     public Object scope;
@@ -23,7 +24,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        w4.t_2 coroutineScope = (w4.t_2) o1;
+        CoroutineScope coroutineScope = (CoroutineScope) o1;
         return ((SupportRequest) k((d4.d_2) o2, coroutineScope)).m(Unit.INSTANCE);
     }
 
@@ -39,7 +40,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
         try {
             String message = "ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.";
             v.d_2.B(o1);
-            w4.t_2 coroutineScope = (w4.t_2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             String appName = AppContext.getAppName();
             String deviceId = (String) AppContext.deviceIdLazy.getValue();
             // qrscan.support.base points the calls at another server (a stand-in)

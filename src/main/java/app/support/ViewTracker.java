@@ -5,6 +5,12 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
@@ -22,7 +28,7 @@ public final class ViewTracker extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        w4.t_2 coroutineScope = (w4.t_2) o1;
+        CoroutineScope coroutineScope = (CoroutineScope) o1;
         ViewTracker tracker = (ViewTracker) k((d4.d_2) o2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         tracker.m(unit);
@@ -45,8 +51,7 @@ public final class ViewTracker extends f4.i_2 implements m4.e_2 {
             // never retried.
             String reportId = l2.f_2.M(jSONObject, "id");
             if (!StringsKt.isBlank(reportId)) {
-                D4.e_2 dispatcher = w4.B_2.a;
-                w4.v_2.r(w4.v_2.a(D4.d_2.L), null, null, new EventReport(reportId, "view", null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventReport(reportId, "view", null));
             }
         }
         return Unit.INSTANCE;

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import kotlinx.coroutines.BuildersKt;
 import testing.Codes;
+import kotlinx.coroutines.Dispatchers;
 
 @RunWith(RobolectricTestRunner.class)
 public class NudgeWorkerTest {
@@ -96,7 +97,7 @@ public class NudgeWorkerTest {
     public void aFailedFetchThatComesBackAtOnceIsTriedAgain() throws Exception {
         server.stop();
         NudgeConfigWorker worker = TestListenableWorkerBuilder.from(app, NudgeConfigWorker.class).build();
-        Object result = BuildersKt.runBlocking(D4.d_2.L, (scope, completion) -> worker.doWork(completion));
+        Object result = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, completion) -> worker.doWork(completion));
         assertEquals(ListenableWorker.Result.retry(), result);
     }
 }
