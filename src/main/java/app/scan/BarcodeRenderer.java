@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
+public final class BarcodeRenderer extends SuspendLambda implements m4.e_2 {
     public final m0.V_2 $kind;
     public final m0.Z_2 $paletteIndex;
     public final String $text;
     public final m0.V_2 $bitmap;
 
-    public BarcodeRenderer(String str, m0.V_2 mutableState, m0.Z_2 mutableIntState, m0.V_2 mutableState2, d4.d_2 continuation) {
+    public BarcodeRenderer(String str, m0.V_2 mutableState, m0.Z_2 mutableIntState, m0.V_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$kind = mutableState;
@@ -29,17 +31,17 @@ public final class BarcodeRenderer extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BarcodeRenderer) k((d4.d_2) obj2, coroutineScope)).m(Unit.INSTANCE);
+        return ((BarcodeRenderer) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BarcodeRenderer(this.$text, this.$kind, this.$paletteIndex, this.$bitmap, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object createFailure;
         v.d_2.B(obj);
         List gradientColors = QrUiKt.gradientColors;

@@ -3,9 +3,11 @@ package app.scan;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** The create page's preview effect: renders the code off the main thread (BarcodeRenderer) and shows it. */
-public final class CodePreview extends f4.i_2 implements m4.e_2 {
+public final class CodePreview extends SuspendLambda implements m4.e_2 {
     public final String text;
     public final m0.V_2 kind;
     public final m0.Z_2 paletteIndex;
@@ -13,7 +15,7 @@ public final class CodePreview extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 bitmap;
     public int label;
 
-    public CodePreview(String text, m0.V_2 kind, m0.Z_2 paletteIndex, m0.V_2 logo, m0.V_2 bitmap, d4.d_2 continuation) {
+    public CodePreview(String text, m0.V_2 kind, m0.Z_2 paletteIndex, m0.V_2 logo, m0.V_2 bitmap, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.kind = kind;
@@ -24,16 +26,16 @@ public final class CodePreview extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CodePreview) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((CodePreview) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CodePreview(this.text, this.kind, this.paletteIndex, this.logo, this.bitmap, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object rendered;
         switch (this.label) {
             case 0:

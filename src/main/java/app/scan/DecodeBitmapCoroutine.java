@@ -7,12 +7,14 @@ import app.support.AppState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
  * none found sets errorState to ScanFailure.empty.
  */
-public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
+public final class DecodeBitmapCoroutine extends SuspendLambda implements m4.e_2 {
     public final Bitmap bitmap;
     public final Context context;
     public final AppState settings;
@@ -20,7 +22,7 @@ public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 errorState;
     public int label;
 
-    public DecodeBitmapCoroutine(Bitmap bitmap, Context context, AppState settings, m0.V_2 resultState, m0.V_2 errorState, d4.d_2 continuation) {
+    public DecodeBitmapCoroutine(Bitmap bitmap, Context context, AppState settings, m0.V_2 resultState, m0.V_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.context = context;
@@ -31,16 +33,16 @@ public final class DecodeBitmapCoroutine extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DecodeBitmapCoroutine) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((DecodeBitmapCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DecodeBitmapCoroutine(this.bitmap, this.context, this.settings, this.resultState, this.errorState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object decoded;
         switch (this.label) {
             case 0:

@@ -7,13 +7,15 @@ import support.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
+public final class SupportCoroutine extends SuspendLambda implements m4.e_2 {
   public final AppHost host;
 
   public final Navigator model;
 
-  public SupportCoroutine(AppHost host, Navigator model, d4.d_2 completion) {
+  public SupportCoroutine(AppHost host, Navigator model, Continuation completion) {
     super(2, completion);
     this.host = host;
       this.model = model;
@@ -22,22 +24,22 @@ public final class SupportCoroutine extends f4.i_2 implements m4.e_2 {
   @Override
   public final Object g(Object p1, Object p2) {
     CoroutineScope scope = (CoroutineScope) p1;
-    d4.d_2 completion = (d4.d_2) p2;
+    Continuation completion = (Continuation) p2;
     // Runs on a fresh instance made by k rather than on this one.
-    SupportCoroutine coroutine = (SupportCoroutine) k(completion, scope);
+    SupportCoroutine coroutine = (SupportCoroutine) create(scope, completion);
     Unit unit = Unit.INSTANCE;
-    coroutine.m(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final d4.d_2 k(d4.d_2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SupportCoroutine(this.host, this.model, completion);
   }
 
   // a pending "support" action opens the support screen once, then is cleared
   @Override
-  public final Object m(Object result) {
+  public final Object invokeSuspend(Object result) {
     v.d_2.B(result);
 
       // host must be a MainActivity, otherwise this cast throws.

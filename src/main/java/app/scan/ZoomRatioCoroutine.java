@@ -5,15 +5,17 @@ import camera.dispatch.o0_2;
 import ui.ScannerScreen;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.
  */
-public final class ZoomRatioCoroutine extends f4.i_2 implements m4.e_2 {
+public final class ZoomRatioCoroutine extends SuspendLambda implements m4.e_2 {
     public final m0.V_2 $cameraInfoState;
     public final float $zoomRatio;
 
-    public ZoomRatioCoroutine(m0.V_2 cameraInfoState, float zoomRatio, d4.d_2 continuation) {
+    public ZoomRatioCoroutine(m0.V_2 cameraInfoState, float zoomRatio, Continuation continuation) {
         super(2, continuation);
         this.$cameraInfoState = cameraInfoState;
         this.$zoomRatio = zoomRatio;
@@ -22,19 +24,19 @@ public final class ZoomRatioCoroutine extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ZoomRatioCoroutine zoomRatioCoroutine = (ZoomRatioCoroutine) k((d4.d_2) obj2, coroutineScope);
+        ZoomRatioCoroutine zoomRatioCoroutine = (ZoomRatioCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        zoomRatioCoroutine.m(unit);
+        zoomRatioCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ZoomRatioCoroutine(this.$cameraInfoState, this.$zoomRatio, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         float maxZoomRatio;
         v.d_2.B(obj);
         s.l_2 cameraInfoState = (s.l_2) this.$cameraInfoState.getValue();

@@ -12,19 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
  * throws SupportException.
  */
-public final class ApiRequest extends f4.i_2 implements m4.e_2 {
+public final class ApiRequest extends SuspendLambda implements m4.e_2 {
     public final String $method;
     public final String $path;
     public final Map $query;
     public final JSONObject $body;
     public Object p$;
 
-    public ApiRequest(String path, Map query, String method, JSONObject body, d4.d_2 continuation) {
+    public ApiRequest(String path, Map query, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.$path = path;
         this.$query = query;
@@ -33,7 +35,7 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApiRequest apiRequest = new ApiRequest(this.$path, this.$query, this.$method, this.$body, continuation);
         apiRequest.p$ = obj;
         return apiRequest;
@@ -42,11 +44,11 @@ public final class ApiRequest extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ApiRequest) k((d4.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((ApiRequest) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             v.d_2.B(obj);
             CoroutineScope scope = (CoroutineScope) this.p$;

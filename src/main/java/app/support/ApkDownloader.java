@@ -11,18 +11,20 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
  * the file, or null on any failure.
  */
-public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
+public final class ApkDownloader extends SuspendLambda implements m4.e_2 {
     public Object L$0;
     public final Context $context;
     public final UpdateInfo $updateInfo;
     public final FieldUpdateAction $progressListener;
 
-    public ApkDownloader(Context context, UpdateInfo updateInfo, FieldUpdateAction progressListener, d4.d_2 continuation) {
+    public ApkDownloader(Context context, UpdateInfo updateInfo, FieldUpdateAction progressListener, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$updateInfo = updateInfo;
@@ -32,11 +34,11 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ApkDownloader) k((d4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((ApkDownloader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each call gets a fresh instance with the same inputs. The scope is stored in L$0, which
         // m reads back.
         ApkDownloader apkDownloader = new ApkDownloader(this.$context, this.$updateInfo, this.$progressListener, continuation);
@@ -46,12 +48,12 @@ public final class ApkDownloader extends f4.i_2 implements m4.e_2 {
 
     // Runs the download on the calling thread, as the Kotlin installer does inside withContext(IO).
     public final java.io.File invoke() {
-        return (java.io.File) m(Unit.INSTANCE);
+        return (java.io.File) invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns the downloaded APK file, or null on an HTTP error, a missing body, a hash mismatch or any failure.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         v.d_2.B(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Context context = this.$context;

@@ -2,14 +2,16 @@ package app.support;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body run at launch: asks for a newer version at most every 12 hours (UpdateChecker). */
-public final class CheckUpdate extends f4.i_2 implements m4.e_2 {
+public final class CheckUpdate extends SuspendLambda implements m4.e_2 {
     public final Context context;
     public final m0.V_2 updateState;
     public int label;
 
-    public CheckUpdate(Context context, m0.V_2 updateState, d4.d_2 continuation) {
+    public CheckUpdate(Context context, m0.V_2 updateState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.updateState = updateState;
@@ -17,16 +19,16 @@ public final class CheckUpdate extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CheckUpdate) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((CheckUpdate) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CheckUpdate(this.context, this.updateState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 v.d_2.B(obj);

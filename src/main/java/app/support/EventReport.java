@@ -5,14 +5,16 @@ import java.util.Collections;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body that reports one ad event ("view" or "click") to the tools API; a failed report is dropped. */
-public final class EventReport extends f4.i_2 implements m4.e_2 {
+public final class EventReport extends SuspendLambda implements m4.e_2 {
     public final String adId;
     public final String event;
     public int label;
 
-    public EventReport(String adId, String event, d4.d_2 continuation) {
+    public EventReport(String adId, String event, Continuation continuation) {
         super(2, continuation);
         this.adId = adId;
         this.event = event;
@@ -20,16 +22,16 @@ public final class EventReport extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((EventReport) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((EventReport) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EventReport(this.adId, this.event, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             v.d_2.B(obj);
             this.label = 1;

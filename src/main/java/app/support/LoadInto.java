@@ -4,15 +4,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body that runs a block on the given context and keeps what it gives in a state (a failure keeps the state). */
-public final class LoadInto extends f4.i_2 implements m4.e_2 {
+public final class LoadInto extends SuspendLambda implements m4.e_2 {
     public final m0.V_2 state;
     public final CoroutineContext context;
     public final Function2 block;
     public int label;
 
-    public LoadInto(m0.V_2 state, CoroutineContext context, Function2 block, d4.d_2 continuation) {
+    public LoadInto(m0.V_2 state, CoroutineContext context, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -21,16 +23,16 @@ public final class LoadInto extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadInto) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((LoadInto) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadInto(this.state, this.context, this.block, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             v.d_2.B(obj);
             this.label = 1;

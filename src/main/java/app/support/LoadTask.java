@@ -4,12 +4,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body of the new-request form: sends subject, text, contact and the optional picture
  * (base64 JPEG), resets the loading flag, and on success calls onDone; a failure is shown.
  */
-public final class LoadTask extends f4.i_2 implements m4.e_2 {
+public final class LoadTask extends SuspendLambda implements m4.e_2 {
     public final m4.a_2 onDone;
     public final m0.V_2 subject;
     public final m0.V_2 body;
@@ -18,7 +20,7 @@ public final class LoadTask extends f4.i_2 implements m4.e_2 {
     public final m0.V_2 loading;
     public int label;
 
-    public LoadTask(m4.a_2 onDone, m0.V_2 subject, m0.V_2 body, m0.V_2 contact, m0.V_2 image, m0.V_2 loading, d4.d_2 continuation) {
+    public LoadTask(m4.a_2 onDone, m0.V_2 subject, m0.V_2 body, m0.V_2 contact, m0.V_2 image, m0.V_2 loading, Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.subject = subject;
@@ -30,16 +32,16 @@ public final class LoadTask extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadTask) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((LoadTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadTask(this.onDone, this.subject, this.body, this.contact, this.image, this.loading, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 v.d_2.B(obj);

@@ -2,14 +2,16 @@ package app.support;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
-public final class LoadTicket extends f4.i_2 implements m4.e_2 {
+public final class LoadTicket extends SuspendLambda implements m4.e_2 {
     public final String ticketId;
     public final m0.V_2 state;
     public int label;
 
-    public LoadTicket(String ticketId, m0.V_2 state, d4.d_2 continuation) {
+    public LoadTicket(String ticketId, m0.V_2 state, Continuation continuation) {
         super(2, continuation);
         this.ticketId = ticketId;
         this.state = state;
@@ -17,16 +19,16 @@ public final class LoadTicket extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadTicket) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((LoadTicket) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadTicket(this.ticketId, this.state, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 v.d_2.B(obj);

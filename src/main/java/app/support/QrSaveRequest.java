@@ -1,16 +1,18 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body of the send button: posts the reply (TicketReplySender). */
-public final class QrSaveRequest extends f4.i_2 implements m4.e_2 {
+public final class QrSaveRequest extends SuspendLambda implements m4.e_2 {
     public final String ticketId;
     public final m0.V_2 draft;
     public final m0.V_2 ticketState;
     public final m0.V_2 sending;
     public int label;
 
-    public QrSaveRequest(String ticketId, m0.V_2 draft, m0.V_2 ticketState, m0.V_2 sending, d4.d_2 continuation) {
+    public QrSaveRequest(String ticketId, m0.V_2 draft, m0.V_2 ticketState, m0.V_2 sending, Continuation continuation) {
         super(2, continuation);
         this.ticketId = ticketId;
         this.draft = draft;
@@ -20,16 +22,16 @@ public final class QrSaveRequest extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((QrSaveRequest) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((QrSaveRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QrSaveRequest(this.ticketId, this.draft, this.ticketState, this.sending, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 v.d_2.B(obj);

@@ -2,16 +2,18 @@ package app.support;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body of the update prompt's "update" button: downloads, checks and installs (UpdateInstaller). */
-public final class ScanLambda extends f4.i_2 implements m4.e_2 {
+public final class ScanLambda extends SuspendLambda implements m4.e_2 {
     public final Context context;
     public final UpdateInfo info;
     public final m0.V_2 progress;
     public final m0.V_2 apk;
     public int label;
 
-    public ScanLambda(Context context, UpdateInfo info, m0.V_2 progress, m0.V_2 apk, d4.d_2 continuation) {
+    public ScanLambda(Context context, UpdateInfo info, m0.V_2 progress, m0.V_2 apk, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.info = info;
@@ -21,16 +23,16 @@ public final class ScanLambda extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ScanLambda) k((d4.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((ScanLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanLambda(this.context, this.info, this.progress, this.apk, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 v.d_2.B(obj);

@@ -8,14 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SupportRequest extends f4.i_2 implements m4.e_2 {
+public final class SupportRequest extends SuspendLambda implements m4.e_2 {
     public Object scope;
     public final String path;
     public final String method;
     public final JSONObject body;
 
-    public SupportRequest(String path, String method, JSONObject body, d4.d_2 continuation) {
+    public SupportRequest(String path, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.method = method;
@@ -25,18 +27,18 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o1;
-        return ((SupportRequest) k((d4.d_2) o2, coroutineScope)).m(Unit.INSTANCE);
+        return ((SupportRequest) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object o1) {
+    public final Continuation create(Object o1, Continuation continuation) {
         SupportRequest request = new SupportRequest(path, method, body, continuation);
         request.scope = o1;
         return request;
     }
 
     @Override
-    public final Object m(Object o1) {
+    public final Object invokeSuspend(Object o1) {
         try {
             String message = "ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.";
             v.d_2.B(o1);
@@ -110,7 +112,7 @@ public final class SupportRequest extends f4.i_2 implements m4.e_2 {
 
     // Runs the call on the calling thread, as Kotlin callers do inside withContext(IO).
     public final JSONObject invoke() {
-        return (JSONObject) m(Unit.INSTANCE);
+        return (JSONObject) invokeSuspend(Unit.INSTANCE);
     }
 
     /**

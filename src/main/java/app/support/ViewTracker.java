@@ -11,16 +11,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
  * set, so repeats are filtered across runs.
  */
-public final class ViewTracker extends f4.i_2 implements m4.e_2 {
+public final class ViewTracker extends SuspendLambda implements m4.e_2 {
     public final Set seen;
     public final JSONObject item;
 
-    public ViewTracker(Set seen, JSONObject item, d4.d_2 continuation) {
+    public ViewTracker(Set seen, JSONObject item, Continuation continuation) {
         super(2, continuation);
         this.seen = seen;
         this.item = item;
@@ -29,19 +31,19 @@ public final class ViewTracker extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o1;
-        ViewTracker tracker = (ViewTracker) k((d4.d_2) o2, coroutineScope);
+        ViewTracker tracker = (ViewTracker) create(coroutineScope, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
-        tracker.m(unit);
+        tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 k(d4.d_2 continuation, Object o1) {
+    public final Continuation create(Object o1, Continuation continuation) {
         return new ViewTracker(seen, item, continuation);
     }
 
     @Override
-    public final Object m(Object o1) {
+    public final Object invokeSuspend(Object o1) {
         v.d_2.B(o1);
         JSONObject jSONObject = item;
         String id = l2.f_2.M(jSONObject, "id");

@@ -138,7 +138,7 @@ public class UpdateTest {
 
     private String apiMessage() {
         try {
-            new ApiRequest("/v1/update", Collections.emptyMap(), "GET", null, null).m(Unit.INSTANCE);
+            new ApiRequest("/v1/update", Collections.emptyMap(), "GET", null, null).invokeSuspend(Unit.INSTANCE);
             return null;
         } catch (Exception e) {
             assertTrue(e instanceof SupportException);
