@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements m4.e_2, m4.f_2, m4.g_2 {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -15,11 +15,11 @@ public final class a_2 implements m4.e_2, m4.f_2, m4.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2) { return ((Function2) block).invoke(p1, p2); }
+    public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(p1, p2); }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, p2, p3); }
+    public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, p2, p3); }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, p3, p4); }
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, p3, p4); }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged lambda (class-id 5): hands one scan result, on the main thread, to the scanner's current result callback. */
 public final class b_2 implements Runnable {
     public final String text;
@@ -14,9 +16,9 @@ public final class b_2 implements Runnable {
 
     @Override
     public final void run() {
-        m4.e_2 onResult = (m4.e_2) this.resultState.getValue();
+        Function2 onResult = (Function2) this.resultState.getValue();
         if (onResult != null) {
-            onResult.g(this.text, this.format);
+            onResult.invoke(this.text, this.format);
         }
     }
 }

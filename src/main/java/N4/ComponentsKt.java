@@ -2,6 +2,8 @@ package N4;
 
 import app.support.AppThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's shared components. */
 public final class ComponentsKt {
@@ -11,7 +13,7 @@ public final class ComponentsKt {
     }
 
     // A text field whose decoration (ThemedLabelLambda) shows the placeholder while it is empty.
-    public static void InputField(String value, m4.c_2 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
+    public static void InputField(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
             m0.p_2 composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new app.support.ThemedLabelLambda(value, placeholder,
                 14.0F, AppThemeKt.currentAppState(composer)).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Unit.INSTANCE, composer, 0));
@@ -27,13 +29,13 @@ public final class ComponentsKt {
         });
     }
 
-    public static void PrimaryButton(String label, Object icon, boolean enabled, y0.q_2 modifier, m4.a_2 onClick, m0.p_2 composer, int changed, int mask) {
+    public static void PrimaryButton(String label, Object icon, boolean enabled, y0.q_2 modifier, Function0 onClick, m0.p_2 composer, int changed, int mask) {
         composer.node("Button", (modifier == null ? y0.n_2.a : modifier).with(new y0.q_2.Clickable(enabled, onClick)),
                 () -> text(label, 0L, true, composer));
     }
 
     // An outlined button; danger draws it in the danger colour.
-    public static void SecondaryButton(String label, Object icon, boolean danger, y0.q_2 modifier, m4.a_2 onClick, m0.p_2 composer, int changed) {
+    public static void SecondaryButton(String label, Object icon, boolean danger, y0.q_2 modifier, Function0 onClick, m0.p_2 composer, int changed) {
         composer.node("Button", (modifier == null ? y0.n_2.a : modifier).with(new y0.q_2.Clickable(true, onClick)),
                 () -> text(label, danger ? AppThemeKt.currentAppState(composer).danger : 0L, false, composer));
     }

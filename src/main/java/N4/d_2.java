@@ -1,6 +1,8 @@
 package N4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged app UI components. */
 public final class d_2 {
@@ -9,7 +11,7 @@ public final class d_2 {
     public static L0.e_2 b;
 
     // A button: its icon, if any, and its label; a click runs onClick.
-    public static void k(String label, L0.e_2 icon, long color, m4.a_2 onClick, m0.p_2 composer, int changed, int mask) {
+    public static void k(String label, L0.e_2 icon, long color, Function0 onClick, m0.p_2 composer, int changed, int mask) {
         composer.node("Button", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> {
             if (icon != null) {
                 j0.K_2.a(icon, null, null, color, composer, 48, 4);
@@ -32,7 +34,7 @@ public final class d_2 {
     }
 
     // A one-line text field; its decoration shows the placeholder while it is empty.
-    public static void i(String value, m4.c_2 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
+    public static void i(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
             m0.p_2 composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new screens.ScreenLambdas(value, placeholder,
                 app.support.AppThemeKt.currentAppState(composer), 3).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Unit.INSTANCE, composer, 0));

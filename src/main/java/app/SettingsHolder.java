@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callbacks the create page hands its buttons; action picks the logo. */
 public final class SettingsHolder {
-    public final m4.a_2 action;
+    public final Function0 action;
 
-    public SettingsHolder(m4.a_2 action) {
+    public SettingsHolder(Function0 action) {
         this.action = action;
     }
 }

@@ -1,9 +1,10 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets its state to true: the history's clear action opens its dialog. */
-public final class MenuDismiss implements m4.a_2 {
+public final class MenuDismiss implements Function0<Object> {
     public final m0.V_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class MenuDismiss implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

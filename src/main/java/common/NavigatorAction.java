@@ -3,9 +3,10 @@ package common;
 import app.scan.SupportScreen;
 import support.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the support screen over the tabs. */
-public final class NavigatorAction implements m4.a_2 {
+public final class NavigatorAction implements Function0<Object> {
     public final Navigator navigator;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NavigatorAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navigator.backStack.add(SupportScreen.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package common;
 
 import app.scan.HistoryStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A settings switch: kinds 3 to 6 set beep, vibrate, auto-open and keep-history, then save. */
-public final class SettingsToggle implements m4.c_2 {
+public final class SettingsToggle implements Function1<Object, Object> {
     public final int kind;
 
     public SettingsToggle(int kind) {
@@ -12,7 +13,7 @@ public final class SettingsToggle implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object on) {
+    public final Object invoke(Object on) {
         switch (kind) {
             case 3:
                 HistoryStore.beepEnabled.setValue(on);

@@ -1,6 +1,8 @@
 package u4;
 
 import okhttp3.MediaType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged helpers: OkHttp's toMediaType and app composables. */
 public final class j_2 {
@@ -22,15 +24,15 @@ public final class j_2 {
     }
 
     // The confirm and dismiss buttons of a prompt, and the pair of them.
-    public static void g(m4.a_2 onClick, m0.p_2 composer, int changed) {
+    public static void g(Function0 onClick, m0.p_2 composer, int changed) {
         N4.ComponentsKt.PrimaryButton("تأیید", null, true, null, onClick, composer, 0, 0);
     }
 
-    public static void e(m4.a_2 onClick, m0.p_2 composer, int changed) {
+    public static void e(Function0 onClick, m0.p_2 composer, int changed) {
         N4.ComponentsKt.SecondaryButton("بستن", null, false, null, onClick, composer, 0);
     }
 
-    public static void f(m4.a_2 confirm, m4.c_2 onResult, m4.a_2 dismiss, m0.p_2 composer, int changed) {
+    public static void f(Function0 confirm, Function1 onResult, Function0 dismiss, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {
             g(confirm, composer, 0);
             e(dismiss, composer, 0);
@@ -38,7 +40,7 @@ public final class j_2 {
     }
 
     // A tappable line of text.
-    public static void h(String label, m4.a_2 onClick, m0.p_2 composer, int changed) {
+    public static void h(String label, Function0 onClick, m0.p_2 composer, int changed) {
         composer.node("Box", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534));
     }

@@ -38,6 +38,7 @@ import app.support.UriLoadHandler;
 import app.support.UriPickHandler;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /** The Scan tab. */
 public abstract class ScannerScreen {
@@ -46,14 +47,14 @@ public abstract class ScannerScreen {
     }
 
     // The camera preview with the torch and zoom applied to the bound camera, and the footer under it.
-    public static final void BarcodeScreen(boolean torch, float zoom, y0.q_2 modifier, m4.e_2 footer, m0.p_2 composer, int changed) {
+    public static final void BarcodeScreen(boolean torch, float zoom, y0.q_2 modifier, Function2 footer, m0.p_2 composer, int changed) {
         composer.W(1630128187);
         composer.node("Column", modifier, () -> {
             QrUiKt.CameraPreview(y0.n_2.a, composer, 0);
             Object bound = QrUiKt.camera.getValue();
             EffectsKt.LaunchedEffect(Arrays.asList(torch, bound), new TorchToggleCoroutine(QrUiKt.camera, torch, null), composer, 0);
             EffectsKt.LaunchedEffect(Arrays.asList(zoom, bound), new ZoomRatioCoroutine(QrUiKt.camera, zoom, null), composer, 0);
-            footer.g(composer, 0);
+            footer.invoke(composer, 0);
         });
         m0.j0_2 scope = composer.t();
         if (scope != null) {
@@ -82,7 +83,7 @@ public abstract class ScannerScreen {
         EffectsKt.DisposableEffect(owner, scope -> {
             LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    new LambdaAction(context, hasPermission, denied, 2).a();
+                    new LambdaAction(context, hasPermission, denied, 2).invoke();
                 }
             };
             owner.getLifecycle().addObserver(observer);

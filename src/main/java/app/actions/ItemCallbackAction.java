@@ -3,9 +3,10 @@ package app.actions;
 import app.scan.ScanItem;
 import app.support.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the item's result page. */
-public final class ItemCallbackAction implements m4.a_2 {
+public final class ItemCallbackAction implements Function0<Object> {
     public final AppState state;
     public final ScanItem item;
 
@@ -15,7 +16,7 @@ public final class ItemCallbackAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.open(item);
         return Unit.INSTANCE;
     }

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the
@@ -32,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
  * passed to DecryptFunction. The class keeps no other state, so every call to f rebuilds the page
  * from these four fields.
  */
-public final class AccountDetailScreen implements m4.f_2 {
+public final class AccountDetailScreen implements Function3<Object, Object, Object, Object> {
     public final boolean isCompact;
     public final ScanItem account;
     public final Context context;
@@ -46,7 +48,7 @@ public final class AccountDetailScreen implements m4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         U.v_2 page = (U.v_2) obj;
         m0.p_2 composer = (m0.p_2) obj1;
         int intValue = ((Number) obj2).intValue();
@@ -162,7 +164,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue = functionReference;
         }
         composer.p(false);
-        o0_2.d((m4.a_2) rememberedValue, null, false, null, null, u0.f_2.b(1724041099, new StarBorderIconComposable(isCompact, theme), composer), composer, 196608);
+        o0_2.d((Function0) rememberedValue, null, false, null, null, u0.f_2.b(1724041099, new StarBorderIconComposable(isCompact, theme), composer), composer, 196608);
         float spacing = 10;
         composer.p(true);
         // The body branches on raw enum ordinals: 1, 5 and 7 get structured sections, and every
@@ -353,7 +355,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue2 = functionReference2;
                 }
                 composer.s();
-                actions.add(new Triple("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", openInBrowser, (m4.a_2) rememberedValue2));
+                actions.add(new Triple("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", openInBrowser, (Function0) rememberedValue2));
                 composer.s();
                 break;
             case 1:
@@ -396,7 +398,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue3 = functionReference3;
                 }
                 composer.s();
-                actions.add(new Triple("\u06a9\u067e\u06cc\u0650 \u0631\u0645\u0632", key, (m4.a_2) rememberedValue3));
+                actions.add(new Triple("\u06a9\u067e\u06cc\u0650 \u0631\u0645\u0632", key, (Function0) rememberedValue3));
                 // Ordinal 1 is the only case that adds two actions: one built from the raw text,
                 // and one built from context alone. The second one's cache check therefore looks
                 // only at context.
@@ -410,7 +412,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue4 = functionReference4;
                 }
                 composer.s();
-                actions.add(new Triple("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u0648\u0627\u06cc\u200c\u0641\u0627\u06cc", settings, (m4.a_2) rememberedValue4));
+                actions.add(new Triple("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u0648\u0627\u06cc\u200c\u0641\u0627\u06cc", settings, (Function0) rememberedValue4));
                 composer.s();
                 break;
             case 2:
@@ -425,7 +427,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue5 = functionReference5;
                 }
                 composer.s();
-                actions.add(new Triple("\u062a\u0645\u0627\u0633", call, (m4.a_2) rememberedValue5));
+                actions.add(new Triple("\u062a\u0645\u0627\u0633", call, (Function0) rememberedValue5));
                 composer.s();
                 break;
             case 3:
@@ -440,7 +442,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue6 = functionReference6;
                 }
                 composer.s();
-                actions.add(new Triple("\u067e\u06cc\u0627\u0645\u06a9", payam, (m4.a_2) rememberedValue6));
+                actions.add(new Triple("\u067e\u06cc\u0627\u0645\u06a9", payam, (Function0) rememberedValue6));
                 composer.s();
                 break;
             case 4:
@@ -455,7 +457,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue7 = functionReference7;
                 }
                 composer.p(false);
-                actions.add(new Triple("\u0627\u06cc\u0645\u06cc\u0644", mail, (m4.a_2) rememberedValue7));
+                actions.add(new Triple("\u0627\u06cc\u0645\u06cc\u0644", mail, (Function0) rememberedValue7));
                 composer.p(false);
                 break;
             case 5:
@@ -506,7 +508,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue8 = functionReference8;
                 }
                 composer.p(false);
-                actions.add(new Triple("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0645\u062e\u0627\u0637\u0628", personAdd, (m4.a_2) rememberedValue8));
+                actions.add(new Triple("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0645\u062e\u0627\u0637\u0628", personAdd, (Function0) rememberedValue8));
                 composer.p(false);
                 break;
             case 6:
@@ -552,7 +554,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue9 = functionReference9;
                 }
                 composer.p(false);
-                actions.add(new Triple("\u0646\u0642\u0634\u0647", map, (m4.a_2) rememberedValue9));
+                actions.add(new Triple("\u0646\u0642\u0634\u0647", map, (Function0) rememberedValue9));
                 composer.p(false);
                 break;
             case 7:
@@ -567,7 +569,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue10 = functionReference10;
                 }
                 composer.p(false);
-                actions.add(new Triple("\u06a9\u067e\u06cc\u0650 \u0628\u062f\u0648\u0646\u0650 \u062e\u0637", barcode, (m4.a_2) rememberedValue10));
+                actions.add(new Triple("\u06a9\u067e\u06cc\u0650 \u0628\u062f\u0648\u0646\u0650 \u062e\u0637", barcode, (Function0) rememberedValue10));
                 composer.p(false);
                 break;
             case 8:
@@ -582,7 +584,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue11 = functionReference11;
                 }
                 composer.p(false);
-                actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u06cc\u0645\u062a", search, (m4.a_2) rememberedValue11));
+                actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u06cc\u0645\u062a", search, (Function0) rememberedValue11));
                 composer.p(false);
                 break;
             case 9:
@@ -597,7 +599,7 @@ public final class AccountDetailScreen implements m4.f_2 {
                     rememberedValue12 = functionReference12;
                 }
                 composer.p(false);
-                actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", search2, (m4.a_2) rememberedValue12));
+                actions.add(new Triple("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", search2, (Function0) rememberedValue12));
                 composer.p(false);
                 break;
             // Any ordinal outside 0..9 ends the call with a NoWhenBranchMatchedException throw, after the opened group
@@ -653,7 +655,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue13 = functionReference13;
         }
         composer.s();
-        actions.add(new Triple("\u06a9\u067e\u06cc", copy, (m4.a_2) rememberedValue13));
+        actions.add(new Triple("\u06a9\u067e\u06cc", copy, (Function0) rememberedValue13));
         L0.e_2 share = p4.a_2.t();
         composer.U(-1711455086);
         boolean changed14 = composer.h(context) | composer.f(str);
@@ -664,7 +666,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue14 = functionReference14;
         }
         composer.s();
-        actions.add(new Triple("\u0627\u0634\u062a\u0631\u0627\u06a9", share, (m4.a_2) rememberedValue14));
+        actions.add(new Triple("\u0627\u0634\u062a\u0631\u0627\u06a9", share, (Function0) rememberedValue14));
         L0.e_2 qr = a3.b_2.v();
         composer.U(-1711452655);
         boolean changed15 = composer.f(str) | composer.h(context);
@@ -675,7 +677,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             rememberedValue15 = functionReference15;
         }
         composer.s();
-        actions.add(new Triple("\u06a9\u062f\u0650 QR", qr, (m4.a_2) rememberedValue15));
+        actions.add(new Triple("\u06a9\u062f\u0650 QR", qr, (Function0) rememberedValue15));
         U.u_2 module13 = U.s_2.a(U.j_2.g(spacing), startAlignment, composer, 6);
         int hash7 = m0.d_2.D(composer);
         m0.f0 locals7 = composer.m();
@@ -744,7 +746,7 @@ public final class AccountDetailScreen implements m4.f_2 {
             m0.d_2.Q(module15, composer, W0.j_2.d());
             composer.U(521469439);
             for (Triple it2 : row1) {
-                AppScreens.ItemScreen((String) it2.getFirst(), (L0.e_2) it2.getSecond(), U.f0.b(rowScope, modifier), (m4.a_2) it2.getThird(), composer, 0);
+                AppScreens.ItemScreen((String) it2.getFirst(), (L0.e_2) it2.getSecond(), U.f0.b(rowScope, modifier), (Function0) it2.getThird(), composer, 0);
             }
             composer.s();
             composer.U(521472240);

@@ -13,6 +13,8 @@ import support.AppHost;
 import support.Navigator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's shell: the tabs, and the screen on top of the back stack over them. */
 public abstract class AppScreens {
@@ -51,7 +53,7 @@ public abstract class AppScreens {
             }
             ScanItem shown = item;
             page("نتیجهٔ اسکن", navigator, composer, () -> new AccountDetailScreen(shown, activity, AppThemeKt.currentAppState(composer),
-                    shown.favorite).f(U.v_2.INSTANCE, composer, 0));
+                    shown.favorite).invoke(U.v_2.INSTANCE, composer, 0));
             composer.p(false);
         } else {
             composer.U(3);
@@ -182,7 +184,7 @@ public abstract class AppScreens {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.asList(content, type, colour.h(), s[8].getValue()),
                 new CodePreview(content, s[0], colour, s[8], s[9], null), composer, 0);
         new CreateCodePage(AppThemeKt.currentAppState(composer), s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], colour,
-                (app.SettingsHolder) callbacks, s[8], s[9], content, context, s[10]).f(U.v_2.INSTANCE, composer, 0);
+                (app.SettingsHolder) callbacks, s[8], s[9], content, context, s[10]).invoke(U.v_2.INSTANCE, composer, 0);
     }
 
     static String content(CodeType type, String first, String second, String third, String company, String jobTitle, String website,
@@ -229,12 +231,12 @@ public abstract class AppScreens {
         });
         m0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleWrapper(label, checked, (m4.c_2) onChange, changed);
+            scope.d = new ToggleWrapper(label, checked, (Function1) onChange, changed);
         }
     }
 
     // An action tile: its icon over its title; a click runs the action.
-    public static final void ItemScreen(String title, L0.e_2 icon, y0.q_2 modifier, m4.a_2 onClick, m0.p_2 composer, int changed) {
+    public static final void ItemScreen(String title, L0.e_2 icon, y0.q_2 modifier, Function0 onClick, m0.p_2 composer, int changed) {
         composer.W(-885417164);
         composer.node("Column", modifier.with(new y0.q_2.Clickable(true, onClick)), () -> {
             j0.K_2.a(icon, null, null, AppThemeKt.currentAppState(composer).accent, composer, 48, 4);

@@ -3,8 +3,9 @@ package app.scan;
 import app.support.AppContext;
 import app.support.SupportTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppearanceAction implements m4.a_2 {
+public final class AppearanceAction implements Function0<Object> {
   public final int value;
 
   public final int mode;
@@ -17,7 +18,7 @@ public final class AppearanceAction implements m4.a_2 {
     this.value = value;
   }
 
-  public Object a() {
+  public Object invoke() {
     Unit unit = Unit.INSTANCE;
       int clickedIndex = this.value;
 

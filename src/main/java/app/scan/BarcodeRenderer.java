@@ -10,8 +10,9 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class BarcodeRenderer extends SuspendLambda implements m4.e_2 {
+public final class BarcodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $kind;
     public final m0.Z_2 $paletteIndex;
     public final String $text;
@@ -29,7 +30,7 @@ public final class BarcodeRenderer extends SuspendLambda implements m4.e_2 {
      * Unlike ClearHistoryAction, the body's return value is passed back: a Bitmap, or null.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((BarcodeRenderer) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -19,13 +19,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with two behaviours picked by mode. Mode 0 sets up the camera when the
  * DisposableEffect starts. Mode 1 starts decoding one bitmap. In mode 1, previewView holds the
  * coroutine scope and lifecycleOwner holds the ScanSettings.
  */
-public final class CameraSetupFunction implements m4.c_2 {
+public final class CameraSetupFunction implements Function1<Object, Object> {
     public final int mode;
     public final Context context;
     public final Object lifecycleOwner;
@@ -43,7 +44,7 @@ public final class CameraSetupFunction implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {

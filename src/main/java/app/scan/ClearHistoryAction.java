@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearHistoryAction extends SuspendLambda implements m4.e_2 {
+public final class ClearHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $resultState;
 
     public ClearHistoryAction(m0.V_2 mutableState, Continuation continuation) {
@@ -15,7 +16,7 @@ public final class ClearHistoryAction extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p1 = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once. The body's result is dropped and Unit is returned.

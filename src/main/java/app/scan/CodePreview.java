@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The create page's preview effect: renders the code off the main thread (BarcodeRenderer) and shows it. */
-public final class CodePreview extends SuspendLambda implements m4.e_2 {
+public final class CodePreview extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final m0.V_2 kind;
     public final m0.Z_2 paletteIndex;
@@ -25,7 +26,7 @@ public final class CodePreview extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CodePreview) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

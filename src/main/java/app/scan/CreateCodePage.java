@@ -25,12 +25,15 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content lambda for the create-code page. It holds the state objects, callbacks and context
  * passed in, all final, and reads and writes them while the page is drawn.
  */
-public final class CreateCodePage implements m4.f_2 {
+public final class CreateCodePage implements Function3<Object, Object, Object, Object> {
     public final ThemeColors colors;
     public final m0.V_2 selectedType;
     public final m0.V_2 primaryText;
@@ -73,7 +76,7 @@ public final class CreateCodePage implements m4.f_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.v_2 scope = (U.v_2) scopeArg;
         m0.p_2 composer = (m0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -142,7 +145,7 @@ public final class CreateCodePage implements m4.f_2 {
                     onTypeClick = new ResetFormAction(codeType, selectedType, primaryText, secondaryText, tertiaryText, companyText, jobTitleText, websiteText);
                     composer.e0(onTypeClick);
                 }
-                m4.a_2 selectType = (m4.a_2) onTypeClick;
+                Function0 selectType = (Function0) onTypeClick;
                 composer.s();
                 y0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(chipBackground, false, null, selectType, 7), 13, 9);
                 U.e0_2 chipPolicy = U.d0_2.b(U.j_2.a, centerAlignment, composer, 48);
@@ -234,7 +237,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 7);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("نشانیِ اینترنتی", text, update, "https://", 5, false, composer, 28038, 32);
                     composer.s();
@@ -249,7 +252,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 9);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("متن", text, update, "هر متنی…", 0, true, composer, 200070, 16);
                     composer.s();
@@ -264,7 +267,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 10);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("نامِ شبکه (SSID)", text, update, null, 0, false, composer, 390, 56);
                     String password = (String) secondaryText.getValue();
@@ -274,7 +277,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onPasswordChange = new FieldUpdateAction(secondaryText, 12);
                         composer.e0(onPasswordChange);
                     }
-                    m4.c_2 updatePassword = (m4.c_2) onPasswordChange;
+                    Function1 updatePassword = (Function1) onPasswordChange;
                     composer.s();
                     QrUiKt.labeledField("رمز", password, updatePassword, null, 0, false, composer, 390, 56);
                     U.e0_2 securityPolicy = U.d0_2.b(U.j_2.g(6), rowAlignment, composer, 6);
@@ -318,7 +321,7 @@ public final class CreateCodePage implements m4.f_2 {
                             onSelect = new SecurityTypeAction(securityValue, security, 1);
                             composer.e0(onSelect);
                         }
-                        m4.a_2 selectSecurity = (m4.a_2) onSelect;
+                        Function0 selectSecurity = (Function0) onSelect;
                         composer.s();
                         N4.d_2.b(securityLabel, chosen, null, selectSecurity, composer, 0);
                     }
@@ -336,7 +339,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 13);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("نام و نامِ خانوادگی", text, update, null, 0, false, composer, 390, 56);
                     String mobile = (String) secondaryText.getValue();
@@ -346,7 +349,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onMobileChange = new FieldUpdateAction(secondaryText, 14);
                         composer.e0(onMobileChange);
                     }
-                    m4.c_2 updateMobile = (m4.c_2) onMobileChange;
+                    Function1 updateMobile = (Function1) onMobileChange;
                     composer.s();
                     QrUiKt.labeledField("موبایل", mobile, updateMobile, "۰۹۱۲…", 4, false, composer, 28038, 32);
                     String email = (String) tertiaryText.getValue();
@@ -356,7 +359,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onEmailChange = new FieldUpdateAction(tertiaryText, 15);
                         composer.e0(onEmailChange);
                     }
-                    m4.c_2 updateEmail = (m4.c_2) onEmailChange;
+                    Function1 updateEmail = (Function1) onEmailChange;
                     composer.s();
                     QrUiKt.labeledField("ایمیل", email, updateEmail, null, 6, false, composer, 24966, 40);
                     m0.V_2 company = companyText;
@@ -367,7 +370,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onCompanyChange = new FieldUpdateAction(company, 16);
                         composer.e0(onCompanyChange);
                     }
-                    m4.c_2 updateCompany = (m4.c_2) onCompanyChange;
+                    Function1 updateCompany = (Function1) onCompanyChange;
                     composer.s();
                     QrUiKt.labeledField("شرکت", companyName, updateCompany, null, 0, false, composer, 390, 56);
                     m0.V_2 jobTitle = jobTitleText;
@@ -378,7 +381,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onTitleChange = new FieldUpdateAction(jobTitle, 11);
                         composer.e0(onTitleChange);
                     }
-                    m4.c_2 updateTitle = (m4.c_2) onTitleChange;
+                    Function1 updateTitle = (Function1) onTitleChange;
                     composer.s();
                     QrUiKt.labeledField("سمت", title, updateTitle, null, 0, false, composer, 390, 56);
                     m0.V_2 website = websiteText;
@@ -389,7 +392,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onSiteChange = new FieldUpdateAction(website, 17);
                         composer.e0(onSiteChange);
                     }
-                    m4.c_2 updateSite = (m4.c_2) onSiteChange;
+                    Function1 updateSite = (Function1) onSiteChange;
                     composer.s();
                     QrUiKt.labeledField("\u0648\u0628\u200c\u0633\u0627\u06cc\u062a", site, updateSite, null, 5, false, composer, 24966, 40);
                     composer.s();
@@ -404,7 +407,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 18);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("\u0634\u0645\u0627\u0631\u0647\u0654 \u062a\u0644\u0641\u0646", text, update, "۰۹۱۲…", 4, false, composer, 28038, 32);
                     composer.s();
@@ -419,7 +422,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 19);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("شماره", text, update, null, 4, false, composer, 24966, 40);
                     String message = (String) secondaryText.getValue();
@@ -429,7 +432,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onMessageChange = new FieldUpdateAction(secondaryText, 20);
                         composer.e0(onMessageChange);
                     }
-                    m4.c_2 updateMessage = (m4.c_2) onMessageChange;
+                    Function1 updateMessage = (Function1) onMessageChange;
                     composer.s();
                     QrUiKt.labeledField("متنِ پیامک", message, updateMessage, null, 0, true, composer, 196998, 24);
                     composer.s();
@@ -444,7 +447,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 21);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("ایمیل", text, update, null, 6, false, composer, 24966, 40);
                     String subject = (String) secondaryText.getValue();
@@ -454,7 +457,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onSubjectChange = new FieldUpdateAction(secondaryText, 22);
                         composer.e0(onSubjectChange);
                     }
-                    m4.c_2 updateSubject = (m4.c_2) onSubjectChange;
+                    Function1 updateSubject = (Function1) onSubjectChange;
                     composer.s();
                     QrUiKt.labeledField("موضوع", subject, updateSubject, null, 0, false, composer, 390, 56);
                     String body = (String) tertiaryText.getValue();
@@ -464,7 +467,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onBodyChange = new FieldUpdateAction(tertiaryText, 23);
                         composer.e0(onBodyChange);
                     }
-                    m4.c_2 updateBody = (m4.c_2) onBodyChange;
+                    Function1 updateBody = (Function1) onBodyChange;
                     composer.s();
                     QrUiKt.labeledField("متن", body, updateBody, null, 0, true, composer, 196998, 24);
                     composer.s();
@@ -479,7 +482,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 24);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("\u0634\u0645\u0627\u0631\u0647\u0654 \u06a9\u0627\u0631\u062a \u06f1\u06f6 \u0631\u0642\u0645\u06cc", text, update, "۶۰۳۷ ….", 3, false, composer, 28038, 32);
                     String owner = (String) secondaryText.getValue();
@@ -489,7 +492,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onOwnerChange = new FieldUpdateAction(secondaryText, 6);
                         composer.e0(onOwnerChange);
                     }
-                    m4.c_2 updateOwner = (m4.c_2) onOwnerChange;
+                    Function1 updateOwner = (Function1) onOwnerChange;
                     composer.s();
                     QrUiKt.labeledField("نامِ صاحبِ کارت (اختیاری)", owner, updateOwner, null, 0, false, composer, 390, 56);
                     Object bankTable = BankCodeTable.bankNames;
@@ -519,7 +522,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onChange = new FieldUpdateAction(primaryText, 8);
                         composer.e0(onChange);
                     }
-                    m4.c_2 update = (m4.c_2) onChange;
+                    Function1 update = (Function1) onChange;
                     composer.s();
                     QrUiKt.labeledField("عدد یا متنِ لاتین", text, update, "1234567890", 3, false, composer, 28038, 32);
                     composer.s();
@@ -640,7 +643,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onSwatchClick = new SelectIndexAction(index, colorIndex, 0);
                         composer.e0(onSwatchClick);
                     }
-                    m4.a_2 selectColor = (m4.a_2) onSwatchClick;
+                    Function0 selectColor = (Function0) onSwatchClick;
                     composer.s();
                     U.o_2.a(androidx.compose.foundation.a_2.f(filled, false, null, selectColor, 7), composer, 0);
                     index = nextIndex;
@@ -726,7 +729,7 @@ public final class CreateCodePage implements m4.f_2 {
                     onPickLogo = new ScanActionFunction(pageCallbacks, 1);
                     composer.e0(onPickLogo);
                 }
-                m4.a_2 pickLogo = (m4.a_2) onPickLogo;
+                Function0 pickLogo = (Function0) onPickLogo;
                 composer.s();
                 N4.d_2.k(logoLabel, addPhotoIcon, 0L, pickLogo, composer, 0, 4);
                 U.c_2.a(composer, U.f0.b(rowScope, modifier));
@@ -740,7 +743,7 @@ public final class CreateCodePage implements m4.f_2 {
                         onRemoveLogo = new DeleteLogoAction(logo, 10);
                         composer.e0(onRemoveLogo);
                     }
-                    m4.a_2 removeLogo = (m4.a_2) onRemoveLogo;
+                    Function0 removeLogo = (Function0) onRemoveLogo;
                     composer.s();
                     N4.d_2.k("حذفِ لوگو", null, colors.disabled, removeLogo, composer, 3078, 2);
                 }
@@ -823,7 +826,7 @@ public final class CreateCodePage implements m4.f_2 {
                     onShare = new PermissionOrSaveAction(appContext, bitmap, content, selectedType);
                     composer.e0(onShare);
                 }
-                m4.a_2 share = (m4.a_2) onShare;
+                Function0 share = (Function0) onShare;
                 composer.s();
                 AppScreens.ItemScreen("اشتراک", shareIcon, shareModifier, share, composer, 6);
                 m0.V_2 saveState = saveLabel;
@@ -872,7 +875,7 @@ public final class CreateCodePage implements m4.f_2 {
                     onSave = new QrAction(appContext, bitmap, content, selectedType, saveState);
                     composer.e0(onSave);
                 }
-                m4.a_2 save = (m4.a_2) onSave;
+                Function0 save = (Function0) onSave;
                 composer.s();
                 AppScreens.ItemScreen(saveText, downloadIcon, saveModifier, save, composer, 0);
                 composer.r();

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
  * none found sets errorState to ScanFailure.empty.
  */
-public final class DecodeBitmapCoroutine extends SuspendLambda implements m4.e_2 {
+public final class DecodeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
     public final AppState settings;
@@ -32,7 +33,7 @@ public final class DecodeBitmapCoroutine extends SuspendLambda implements m4.e_2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DecodeBitmapCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteItemAction implements m4.a_2 {
+public final class DeleteItemAction implements Function0<Object> {
     public final int variant;
     public final ScanItem it;
     public final m0.V_2 showScanState;
@@ -21,7 +22,7 @@ public final class DeleteItemAction implements m4.a_2 {
      * history and saves. Both then set the state to false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         m0.V_2 mutableState = this.showScanState;
         ScanItem scanItem = this.it;

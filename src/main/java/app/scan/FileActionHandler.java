@@ -3,8 +3,9 @@ package app.scan;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FileActionHandler implements m4.e_2 {
+public final class FileActionHandler implements Function2<Object, Object, Object> {
     public final m0.V_2 pendingFileActionOrNull;
     public final Context context;
     public final app.support.AppState callbacks;
@@ -20,7 +21,7 @@ public final class FileActionHandler implements m4.e_2 {
      * state. s is checked before f.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String s = (String) obj;
         String f = (String) obj2;
         Intrinsics.checkNotNullParameter(s, "s");

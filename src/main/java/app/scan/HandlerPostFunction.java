@@ -3,12 +3,13 @@ package app.scan;
 import android.os.Handler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called from the analysis thread with text s and format f. It posts the update so that
  * resultState is written on the handler's thread.
  */
-public final class HandlerPostFunction implements m4.e_2 {
+public final class HandlerPostFunction implements Function2<Object, Object, Object> {
     public final Handler handler;
     public final m0.V_2 resultState;
 
@@ -18,7 +19,7 @@ public final class HandlerPostFunction implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String s = (String) obj;
         String f = (String) obj2;
         Intrinsics.checkNotNullParameter(s, "s");

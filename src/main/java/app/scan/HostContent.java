@@ -2,12 +2,13 @@ package app.scan;
 
 import support.AppHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders AppContent and any other variant renders CameraPreview. target must match that
  * variant's type.
  */
-public final class HostContent implements m4.e_2 {
+public final class HostContent implements Function2<Object, Object, Object> {
   public final Object target;
 
   public final int flags;
@@ -20,7 +21,7 @@ public final class HostContent implements m4.e_2 {
     this.flags = flags;
   }
 
-  public Object g(Object composer, Object changedFlags) {
+  public Object invoke(Object composer, Object changedFlags) {
     int variant = this.variant;
     m0.p_2 composer2 = (m0.p_2) composer;
     ((Integer)changedFlags).intValue();

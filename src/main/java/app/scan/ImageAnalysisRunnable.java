@@ -157,7 +157,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                                         List formats = BarcodeDecoder2.formats;
                                         com.google.zxing.BarcodeFormat format = result.d;
                                         Intrinsics.checkNotNullExpressionValue(format, "getBarcodeFormat(...)");
-                                        handlerPostFunction.g(str, BarcodeDecoder2.formatName(format));
+                                        handlerPostFunction.invoke(str, BarcodeDecoder2.formatName(format));
                                     }
                                 }
                             }

@@ -7,8 +7,9 @@ import android.net.Uri;
 import intents.IntentLauncher;
 import sharing.TextActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IntentAction implements m4.a_2 {
+public final class IntentAction implements Function0<Object> {
   public final Context context;
 
   public final int mode;
@@ -18,7 +19,7 @@ public final class IntentAction implements m4.a_2 {
     this.context = context;
   }
 
-  public Object a() {
+  public Object invoke() {
       Context context_value = this.context;
 
       switch (this.mode) {

@@ -1,9 +1,11 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRowContent implements m4.e_2 {
-    public final m4.c_2 content;
+public final class ItemRowContent implements Function2<Object, Object, Object> {
+    public final Function1 content;
 
     public final int $$changed;
     public final int $$default;
@@ -16,7 +18,7 @@ public final class ItemRowContent implements m4.e_2 {
      * Holds the arguments of one LabeledTextField call so the call can be repeated with the same
      * values.
      */
-    public ItemRowContent(String str, String str2, m4.c_2 function1, String str3, int i, boolean z, int i2, int i3) {
+    public ItemRowContent(String str, String str2, Function1 function1, String str3, int i, boolean z, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.content = function1;
@@ -28,7 +30,7 @@ public final class ItemRowContent implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is always set before the call. The default flags pass through

@@ -3,8 +3,10 @@ package app.scan;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemSlotContent extends Lambda<Object> implements m4.g_2 {
+public final class ItemSlotContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList $items;
     public final app.support.AppState $callbacks;
 
@@ -15,7 +17,7 @@ public final class ItemSlotContent extends Lambda<Object> implements m4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         V.c_2 items = (V.c_2) obj;
         int index = ((Number) obj2).intValue();
         m0.p_2 $composer = (m0.p_2) obj3;
@@ -44,7 +46,7 @@ public final class ItemSlotContent extends Lambda<Object> implements m4.g_2 {
                 value = new app.actions.ItemCallbackAction(callbacks, item);
                 $composer.e0(value);
             }
-            m4.a_2 onClick = (m4.a_2) value;
+            Function0 onClick = (Function0) value;
             $composer.p(false);
             QrUiKt.HistoryItemCard(item, onClick, $composer, 0);
             $composer.p(false);

@@ -6,8 +6,9 @@ import j0.C0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements m4.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $itemOrBic;
     public final app.support.ThemeColors $strings;
@@ -23,7 +24,7 @@ public final class LabelContent implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         app.support.ThemeColors strings = this.$strings;
         Object bic = this.$itemOrBic;

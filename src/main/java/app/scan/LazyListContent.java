@@ -3,8 +3,9 @@ package app.scan;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements m4.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
     public final app.support.AppState $callbacks;
     public final ArrayList $items;
     public final m0.V_2 $query;
@@ -18,7 +19,7 @@ public final class LazyListContent implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         V.g_2 LazyColumn = (V.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ListItemContent content = new ListItemContent($query, $selectedTab);

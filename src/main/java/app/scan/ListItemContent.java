@@ -4,8 +4,11 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListItemContent implements m4.f_2 {
+public final class ListItemContent implements Function3<Object, Object, Object, Object> {
     public final m0.V_2 queryState;
     public final m0.Z_2 tabState;
 
@@ -19,7 +22,7 @@ public final class ListItemContent implements m4.f_2 {
      * spaced 6 with three tab chips.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.c_2 item = (V.c_2) obj;
         m0.p_2 $composer = (m0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -67,7 +70,7 @@ public final class ListItemContent implements m4.f_2 {
                 value2 = new app.support.FieldUpdateAction(queryState, 25);
                 $composer.e0(value2);
             }
-            m4.c_2 onValueChange = (m4.c_2) value2;
+            Function1 onValueChange = (Function1) value2;
             $composer.p(false);
             N4.d_2.i(value, onValueChange, "جست\u200cوجو در تاریخچه", 0, 0, null, 0.0f, $composer, 432, 120);
             U.g_2 Spacing2 = new U.g_2(6);
@@ -117,8 +120,8 @@ public final class ListItemContent implements m4.f_2 {
                     value22 = new SelectIndexAction(i, state, 1);
                     $composer.e0(value22);
                 }
-                m4.a_2 onSelect = (m4.a_2) value22;
-                m4.a_2 onSelect2 = onSelect;
+                Function0 onSelect = (Function0) value22;
+                Function0 onSelect2 = onSelect;
                 $composer.p(false);
                 N4.d_2.b(option, selected, null, onSelect2, $composer, 0);
             }

@@ -3,12 +3,13 @@ package app.scan;
 import j0.C0_2;
 import app.support.AppThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument counterpart of TextButtonLambda. Its skip test masks changedFlags with 3 instead of
  * 17.
  */
-public final class MessageLambda implements m4.e_2 {
+public final class MessageLambda implements Function2<Object, Object, Object> {
   public static final MessageLambda variantZero = new MessageLambda(0);
 
   public static final MessageLambda variantOne = new MessageLambda(1);
@@ -23,7 +24,7 @@ public final class MessageLambda implements m4.e_2 {
     this.variant = i;
   }
 
-  public Object g(Object composer, Object changedFlags) {
+  public Object invoke(Object composer, Object changedFlags) {
     switch (this.variant) {
       default: {
         m0.p_2 composer2 = (m0.p_2) composer;

@@ -23,6 +23,8 @@ import screens.ScreenLambdas;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The scanner's composables and what they share. */
 public abstract class QrUiKt {
@@ -44,7 +46,7 @@ public abstract class QrUiKt {
     }
 
     // A field with its label above it; keyboardType and multiline are kept by nothing here.
-    public static final void labeledField(String label, String value, m4.c_2 onChange, String placeholder, int keyboardType, boolean multiline,
+    public static final void labeledField(String label, String value, Function1 onChange, String placeholder, int keyboardType, boolean multiline,
             m0.p_2 composer, int changed, int defaults) {
         composer.W(-1950305834);
         composer.node("Column", y0.n_2.a, () -> {
@@ -89,7 +91,7 @@ public abstract class QrUiKt {
             }
         }
         if ((Boolean) HistoryStore.autoOpenEnabled.getValue() && item.classify() == ItemType.url) {
-            new ScanActionHandler(context, item.raw, 9).a();
+            new ScanActionHandler(context, item.raw, 9).invoke();
             return;
         }
         pending.setValue(item);
@@ -103,7 +105,7 @@ public abstract class QrUiKt {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         Object view = composer.K();
         if (view == m0.l_2.a) {
-            view = new SelectorLambda(1, new I.j_2(context)).i(context);
+            view = new SelectorLambda(1, new I.j_2(context)).invoke(context);
             composer.e0(view);
         }
         composer.node("AndroidView", modifier, null).description = "PreviewView";
@@ -114,7 +116,7 @@ public abstract class QrUiKt {
         }
     }
     // A chip: its icon and label; a click runs the action.
-    public static final void ActionChip(L0.e_2 icon, String label, m4.a_2 action, m0.p_2 composer, int changed) {
+    public static final void ActionChip(L0.e_2 icon, String label, Function0 action, m0.p_2 composer, int changed) {
         composer.node("Chip", y0.n_2.a.with(new y0.q_2.Clickable(true, action)), () -> {
             j0.K_2.a(icon, null, null, 0L, composer, 48, 4);
             AppScreens.text(label, 13.0F, false, composer);
@@ -139,7 +141,7 @@ public abstract class QrUiKt {
     }
 
     // One saved item: what it holds, its code type and its mark; a click runs onClick, the more icon opens its menu.
-    public static final void HistoryItemCard(ScanItem item, m4.a_2 onClick, m0.p_2 composer, int changed) {
+    public static final void HistoryItemCard(ScanItem item, Function0 onClick, m0.p_2 composer, int changed) {
         ThemeColors colors = AppThemeKt.currentAppState(composer);
         Object menu = composer.K();
         if (menu == m0.l_2.a) {

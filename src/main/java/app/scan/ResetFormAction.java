@@ -2,8 +2,9 @@ package app.scan;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFormAction implements m4.a_2 {
+public final class ResetFormAction implements Function0<Object> {
     public final CodeType entry;
     public final m0.V_2 entryState;
     public final m0.V_2 nameState;
@@ -26,7 +27,7 @@ public final class ResetFormAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List gradientColors = QrUiKt.gradientColors;
         this.entryState.setValue(this.entry);
         this.nameState.setValue("");

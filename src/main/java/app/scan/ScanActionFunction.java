@@ -2,11 +2,12 @@ package app.scan;
 
 import app.SettingsHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both values of the int run the same settings action, so the int changes nothing.
  */
-public final class ScanActionFunction implements m4.a_2 {
+public final class ScanActionFunction implements Function0<Object> {
     public final int size;
     public final SettingsHolder storageGrantedState;
 
@@ -16,13 +17,13 @@ public final class ScanActionFunction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.size) {
             case 0:
-                this.storageGrantedState.action.a();
+                this.storageGrantedState.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.storageGrantedState.action.a();
+                this.storageGrantedState.action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -22,12 +22,13 @@ import kotlin.text.Regex;
 import qr.QrBitmaps;
 import sharing.TextActions;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action on the scanned text, chosen by kind. Kinds 0 to 10 each have a case, and any
  * other value dials the text as a phone number. Every case returns Unit.INSTANCE.
  */
-public final class ScanActionHandler implements m4.a_2 {
+public final class ScanActionHandler implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final String input;
@@ -49,7 +50,7 @@ public final class ScanActionHandler implements m4.a_2 {
 
     // Runs the action selected by kind on the scanned text.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -2,8 +2,9 @@ package app.scan;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectIndexAction implements m4.a_2 {
+public final class SelectIndexAction implements Function0<Object> {
     public final int variant;
     public final int idx;
     public final m0.Z_2 tarState;
@@ -15,7 +16,7 @@ public final class SelectIndexAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.idx;
         m0.Z_2 mutableIntState = this.tarState;

@@ -2,8 +2,9 @@ package app.scan;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectorLambda implements m4.c_2 {
+public final class SelectorLambda implements Function1<Object, Object> {
   public final int mode;
 
   public final Object value;
@@ -14,7 +15,7 @@ public final class SelectorLambda implements m4.c_2 {
   }
 
   @Override
-  public final Object i(Object i) {
+  public final Object invoke(Object i) {
     switch (this.mode) {
       default: {
         Context context = (Context) i;

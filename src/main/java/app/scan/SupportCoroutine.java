@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportCoroutine extends SuspendLambda implements m4.e_2 {
+public final class SupportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppHost host;
 
   public final Navigator model;
@@ -22,7 +23,7 @@ public final class SupportCoroutine extends SuspendLambda implements m4.e_2 {
   }
 
   @Override
-  public final Object g(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     CoroutineScope scope = (CoroutineScope) p1;
     Continuation completion = (Continuation) p2;
     // Runs on a fresh instance made by k rather than on this one.

@@ -52,7 +52,7 @@ public final class SupportScreen {
                 return Unit.INSTANCE;
             }, composer, 0);
             new SupportChatScreen((JSONObject) s[8].getValue(), AppThemeKt.currentAppState(composer), s[9], s[10], scope, open, s[8])
-                    .f(U.v_2.INSTANCE, composer, 0);
+                    .invoke(U.v_2.INSTANCE, composer, 0);
             composer.p(false);
         } else if ((Boolean) s[2].getValue()) {
             composer.U(2);

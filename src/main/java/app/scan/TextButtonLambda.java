@@ -3,12 +3,13 @@ package app.scan;
 import j0.C0_2;
 import app.support.AppThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four fixed composable bodies, chosen by variant. Variant 3, and any value other
  * than 0, 1 or 2, takes the default branch.
  */
-public final class TextButtonLambda implements m4.f_2 {
+public final class TextButtonLambda implements Function3<Object, Object, Object, Object> {
   public static final TextButtonLambda variantZero = new TextButtonLambda(0);
 
   public static final TextButtonLambda variantOne = new TextButtonLambda(1);
@@ -27,7 +28,7 @@ public final class TextButtonLambda implements m4.f_2 {
    * composable is cast to a different scope type per variant: V.c_2 for variant 1, U.f0 for the
    * others. A mismatched argument throws ClassCastException before anything is drawn.
    */
-  public Object f(Object composable, Object composer, Object changedFlags) {
+  public Object invoke(Object composable, Object composer, Object changedFlags) {
     switch (this.variant) {
       default: {
         U.f0 rowScope = (U.f0) composable;

@@ -4,8 +4,9 @@ import app.support.AppThemeKt;
 
 import j0.C0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements m4.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final app.support.ThemeColors $strings;
 
@@ -20,7 +21,7 @@ public final class TopBarContent implements m4.e_2 {
      * different tints.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         app.support.ThemeColors strings = this.$strings;
         switch (variant) {

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switches the torch on or off for the camera held in the state.
  */
-public final class TorchToggleCoroutine extends SuspendLambda implements m4.e_2 {
+public final class TorchToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $cameraInfoState;
     public final boolean $enabled;
 
@@ -19,7 +20,7 @@ public final class TorchToggleCoroutine extends SuspendLambda implements m4.e_2 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         TorchToggleCoroutine torchToggleCoroutine = (TorchToggleCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

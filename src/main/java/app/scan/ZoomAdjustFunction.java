@@ -1,8 +1,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ZoomAdjustFunction implements m4.a_2 {
+public final class ZoomAdjustFunction implements Function0<Object> {
     public final Object size;
     public final int storageGrantedState;
 
@@ -12,7 +13,7 @@ public final class ZoomAdjustFunction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.size;
         switch (this.storageGrantedState) {

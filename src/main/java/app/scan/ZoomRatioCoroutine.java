@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.
  */
-public final class ZoomRatioCoroutine extends SuspendLambda implements m4.e_2 {
+public final class ZoomRatioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $cameraInfoState;
     public final float $zoomRatio;
 
@@ -22,7 +23,7 @@ public final class ZoomRatioCoroutine extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ZoomRatioCoroutine zoomRatioCoroutine = (ZoomRatioCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -14,12 +14,13 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
  * throws SupportException.
  */
-public final class ApiRequest extends SuspendLambda implements m4.e_2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $method;
     public final String $path;
     public final Map $query;
@@ -42,7 +43,7 @@ public final class ApiRequest extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((ApiRequest) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -13,12 +13,13 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
  * the file, or null on any failure.
  */
-public final class ApkDownloader extends SuspendLambda implements m4.e_2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final UpdateInfo $updateInfo;
@@ -32,7 +33,7 @@ public final class ApkDownloader extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ApkDownloader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -110,7 +111,7 @@ public final class ApkDownloader extends SuspendLambda implements m4.e_2 {
                                 // Progress is clamped to 0..1. For example, 32768 of 65536 bytes
                                 // gives 0.5.
                                 float progress = c2.x_2.p((float) written / contentLength, 0.0F, 1.0F);
-                                progressListener.i(new Float(progress));
+                                progressListener.invoke(new Float(progress));
                             }
                         } catch (Throwable th) {
                             N4.l_2.j(fileOutputStream, th);

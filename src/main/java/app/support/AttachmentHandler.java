@@ -14,12 +14,13 @@ import java.io.InputStream;
 import O0.Installer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode is fixed by the constructor used. The (state, context) constructor gives 0, the
  * install-on-resume effect. The (context, state) constructor gives 1, the image picker result.
  */
-public final class AttachmentHandler implements m4.c_2 {
+public final class AttachmentHandler implements Function1<Object, Object> {
     public final int mode;
     public final Context $context;
     public final m0.V_2 $this_apply;
@@ -31,7 +32,7 @@ public final class AttachmentHandler implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((O1.f_2) obj, "$this$LifecycleResumeEffect");

@@ -1,7 +1,9 @@
 package app.support;
 
+import kotlin.jvm.functions.Function1;
+
 /** One byte as two lowercase hex characters, for joining a digest. */
-public final class ByteFormatter implements m4.c_2 {
+public final class ByteFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public ByteFormatter(int kind) {
@@ -9,7 +11,7 @@ public final class ByteFormatter implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         return String.format("%02x", (Byte) value);
     }
 }

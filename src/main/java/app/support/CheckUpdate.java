@@ -4,9 +4,10 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body run at launch: asks for a newer version at most every 12 hours (UpdateChecker). */
-public final class CheckUpdate extends SuspendLambda implements m4.e_2 {
+public final class CheckUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final m0.V_2 updateState;
     public int label;
@@ -18,7 +19,7 @@ public final class CheckUpdate extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CheckUpdate) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

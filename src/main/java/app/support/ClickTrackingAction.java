@@ -12,23 +12,25 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 hands the item id to callback. Kind 0 reports a click, then opens the item's "link".
  */
-public final class ClickTrackingAction implements m4.a_2 {
+public final class ClickTrackingAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final JSONObject item;
 
-    public ClickTrackingAction(m4.c_2 callback, JSONObject item) {
+    public ClickTrackingAction(Function1 callback, JSONObject item) {
         this.kind = 1;
         this.target = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         JSONObject jSONObject = item;
@@ -52,7 +54,7 @@ public final class ClickTrackingAction implements m4.a_2 {
             }
             default: {
                 String id = l2.f_2.M(jSONObject, "id");
-                ((m4.c_2) target).i(id);
+                ((Function1) target).invoke(id);
                 return unit;
             }
         }

@@ -1,9 +1,10 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Removes the logo: sets its state to null. */
-public final class DeleteLogoAction implements m4.a_2 {
+public final class DeleteLogoAction implements Function0<Object> {
     public final m0.V_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DeleteLogoAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

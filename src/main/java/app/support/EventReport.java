@@ -7,9 +7,10 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that reports one ad event ("view" or "click") to the tools API; a failed report is dropped. */
-public final class EventReport extends SuspendLambda implements m4.e_2 {
+public final class EventReport extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String adId;
     public final String event;
     public int label;
@@ -21,7 +22,7 @@ public final class EventReport extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((EventReport) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

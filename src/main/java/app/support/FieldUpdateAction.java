@@ -2,9 +2,10 @@ package app.support;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes each value it is given into its state (a field's text, the download progress). */
-public final class FieldUpdateAction implements m4.c_2 {
+public final class FieldUpdateAction implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class FieldUpdateAction implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.support;
 
+import kotlin.jvm.functions.Function1;
+
 /** The history list's row key: the item's id. */
-public final class ItemKeyLambda implements m4.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -9,7 +11,7 @@ public final class ItemKeyLambda implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         return ((app.scan.ScanItem) obj).id;
     }
 }

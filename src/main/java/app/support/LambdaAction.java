@@ -11,11 +11,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.
  */
-public final class LambdaAction implements m4.a_2 {
+public final class LambdaAction implements Function0<Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -40,7 +41,7 @@ public final class LambdaAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Clears arg2 only while the scan is not finished and the value in arg3 is still

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body that runs a block on the given context and keeps what it gives in a state (a failure keeps the state). */
-public final class LoadInto extends SuspendLambda implements m4.e_2 {
+public final class LoadInto extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 state;
     public final CoroutineContext context;
     public final Function2 block;
@@ -22,7 +22,7 @@ public final class LoadInto extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadInto) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

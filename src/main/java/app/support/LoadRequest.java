@@ -3,9 +3,10 @@ package app.support;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body of the close button: closes the ticket and keeps the answer in its state. */
-public final class LoadRequest extends SuspendLambda implements m4.e_2 {
+public final class LoadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ticketId;
     public final m0.V_2 state;
     public int label;
@@ -17,7 +18,7 @@ public final class LoadRequest extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,13 +6,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the new-request form: sends subject, text, contact and the optional picture
  * (base64 JPEG), resets the loading flag, and on success calls onDone; a failure is shown.
  */
-public final class LoadTask extends SuspendLambda implements m4.e_2 {
-    public final m4.a_2 onDone;
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDone;
     public final m0.V_2 subject;
     public final m0.V_2 body;
     public final m0.V_2 contact;
@@ -20,7 +22,7 @@ public final class LoadTask extends SuspendLambda implements m4.e_2 {
     public final m0.V_2 loading;
     public int label;
 
-    public LoadTask(m4.a_2 onDone, m0.V_2 subject, m0.V_2 body, m0.V_2 contact, m0.V_2 image, m0.V_2 loading, Continuation continuation) {
+    public LoadTask(Function0 onDone, m0.V_2 subject, m0.V_2 body, m0.V_2 contact, m0.V_2 image, m0.V_2 loading, Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.subject = subject;
@@ -31,7 +33,7 @@ public final class LoadTask extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -74,7 +76,7 @@ public final class LoadTask extends SuspendLambda implements m4.e_2 {
         if (failure != null) {
             MessageHolder.setMessage(SupportApiKt.toErrorMessage(failure));
         } else {
-            this.onDone.a();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }

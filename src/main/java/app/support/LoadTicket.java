@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
-public final class LoadTicket extends SuspendLambda implements m4.e_2 {
+public final class LoadTicket extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ticketId;
     public final m0.V_2 state;
     public int label;
@@ -18,7 +19,7 @@ public final class LoadTicket extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadTicket) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -5,17 +5,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadingAction implements m4.a_2 {
+public final class LoadingAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final m0.V_2 loading;
-    public final m4.a_2 onDone;
+    public final Function0 onDone;
     public final m0.V_2 firstState;
     public final m0.V_2 secondState;
     public final m0.V_2 thirdState;
     public final m0.V_2 fourthState;
 
-    public LoadingAction(CoroutineScope scope, m0.V_2 loading, m4.a_2 onDone, m0.V_2 firstState, m0.V_2 secondState,
+    public LoadingAction(CoroutineScope scope, m0.V_2 loading, Function0 onDone, m0.V_2 firstState, m0.V_2 secondState,
             m0.V_2 thirdState, m0.V_2 fourthState) {
         this.scope = scope;
         this.loading = loading;
@@ -27,7 +28,7 @@ public final class LoadingAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // loading is set before the task launches, so the UI sees it at once. The same state goes
         // to LoadTask along with onDone.
         loading.setValue(Boolean.TRUE);

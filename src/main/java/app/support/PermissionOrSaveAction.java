@@ -21,7 +21,7 @@ import app.scan.HistoryStore;
 import app.scan.QrUiKt;
 import intents.IntentLauncher;
 
-public final class PermissionOrSaveAction implements m4.a_2 {
+public final class PermissionOrSaveAction implements Function0<Object> {
    // 0: request the camera permission or open the camera, 1: record the code in history and share its image.
    public final int kind;
 
@@ -46,7 +46,7 @@ public final class PermissionOrSaveAction implements m4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
       Object payload = this.payload;

@@ -5,8 +5,9 @@ import camera.dispatch.DispatchPreviews;
 import N4.ComponentsKt;
 import app.scan.QrUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewDispatcher implements m4.e_2 {
+public final class PreviewDispatcher implements Function2<Object, Object, Object> {
     public final int mode;
     public final int $$changed;
 
@@ -20,7 +21,7 @@ public final class PreviewDispatcher implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.mode;
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).intValue();

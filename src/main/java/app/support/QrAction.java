@@ -19,12 +19,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field meanings depend on kind. state is a Context for kinds 0 and 2 and a String for kind 1, and
  * arg1 is a scope or a Bitmap.
  */
-public final class QrAction implements m4.a_2 {
+public final class QrAction implements Function0<Object> {
     public final int kind;
     public final Object arg1;
     public final Object state;
@@ -60,7 +61,7 @@ public final class QrAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanLambda((Context) this.state, (UpdateInfo) this.message, this.arg2, this.arg3, null));

@@ -4,9 +4,10 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body of the update prompt's "update" button: downloads, checks and installs (UpdateInstaller). */
-public final class ScanLambda extends SuspendLambda implements m4.e_2 {
+public final class ScanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateInfo info;
     public final m0.V_2 progress;
@@ -22,7 +23,7 @@ public final class ScanLambda extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ScanLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

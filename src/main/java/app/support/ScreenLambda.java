@@ -1,11 +1,12 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls N4.d_2.h again with the captured arguments and the composer handed to g.
  */
-public final class ScreenLambda implements m4.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final L0.e_2 $modifier;
     public final float $height;
     public final boolean $showAction$delegate;
@@ -21,7 +22,7 @@ public final class ScreenLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured flags before they pass through m0.d_2.T.

@@ -2,19 +2,22 @@ package app.support;
 
 import app.scan.QrUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 holds icon and label for ActionChip. Kind 0 holds otherAction in first and callback in
  * second, the reverse of the constructor's order.
  */
-public final class ScreenSectionContent implements m4.e_2 {
+public final class ScreenSectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final m4.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public ScreenSectionContent(L0.e_2 icon, String label, m4.a_2 action, int changed) {
+    public ScreenSectionContent(L0.e_2 icon, String label, Function0 action, int changed) {
         this.kind = 1;
         this.first = icon;
         this.second = label;
@@ -23,7 +26,7 @@ public final class ScreenSectionContent implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         m0.p_2 composer = (m0.p_2) o1;
         ((Integer) o2).intValue();
@@ -31,7 +34,7 @@ public final class ScreenSectionContent implements m4.e_2 {
             case 0: {
                 // Bit 0 is always set in the flags passed on, whatever changed holds.
                 int flags = m0.d_2.T(changed | 1);
-                u4.j_2.f(action, (m4.c_2) second, (m4.a_2) first, composer, flags);
+                u4.j_2.f(action, (Function1) second, (Function0) first, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +45,7 @@ public final class ScreenSectionContent implements m4.e_2 {
         }
     }
 
-    public ScreenSectionContent(m4.a_2 action, m4.c_2 callback, m4.a_2 otherAction, int changed) {
+    public ScreenSectionContent(Function0 action, Function1 callback, Function0 otherAction, int changed) {
         this.kind = 0;
         this.action = action;
         this.second = callback;

@@ -1,9 +1,10 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Chooses a Wi-Fi security type: sets the state to its value. */
-public final class SecurityTypeAction implements m4.a_2 {
+public final class SecurityTypeAction implements Function0<Object> {
     public final String value;
     public final m0.V_2 state;
     public final int kind;
@@ -15,7 +16,7 @@ public final class SecurityTypeAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,23 +1,25 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders through u4.j_2.g and any other kind through u4.j_2.e, both with action.
  */
-public final class SupportButtonContent implements m4.e_2 {
+public final class SupportButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final m4.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public SupportButtonContent(m4.a_2 action, int changed, int kind) {
+    public SupportButtonContent(Function0 action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.changed = changed;
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         m0.p_2 composer = (m0.p_2) o1;
         ((Integer) o2).intValue();

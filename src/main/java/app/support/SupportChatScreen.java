@@ -16,12 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page content for one support ticket: a header, a message list, and, unless the ticket is closed,
  * the reply field and actions.
  */
-public final class SupportChatScreen implements m4.f_2 {
+public final class SupportChatScreen implements Function3<Object, Object, Object, Object> {
     public final JSONObject $ticketState;
     public final ThemeColors $tokens;
     public final m0.V_2 $draft;
@@ -41,7 +44,7 @@ public final class SupportChatScreen implements m4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.v_2 pageScope = (U.v_2) obj;
         m0.p_2 composer = (m0.p_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -203,7 +206,7 @@ public final class SupportChatScreen implements m4.f_2 {
                         remembered = new FieldUpdateAction(draft, 4);
                         composer.e0(remembered);
                     }
-                    m4.c_2 onValueChange = (m4.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     ComponentsKt.InputField(value, onValueChange,
                             FlagHolder.isEnabled() ? "More details\u2026"
@@ -256,7 +259,7 @@ public final class SupportChatScreen implements m4.f_2 {
                             sendAction = new QrAction(viewModel, this.$sending, ticketId, draft, retryState);
                             composer.e0(sendAction);
                         }
-                        m4.a_2 onSend = (m4.a_2) sendAction;
+                        Function0 onSend = (Function0) sendAction;
                         composer.p(false);
                         ComponentsKt.PrimaryButton(str3, null, canSend, sendModifier, onSend, composer, 0, 2);
                         String str4 = FlagHolder.isEnabled() ? "Close request"
@@ -269,7 +272,7 @@ public final class SupportChatScreen implements m4.f_2 {
                             closeAction = new LambdaAction(viewModel, ticketId, retryState);
                             composer.e0(closeAction);
                         }
-                        m4.a_2 onClose = (m4.a_2) closeAction;
+                        Function0 onClose = (Function0) closeAction;
                         composer.p(false);
                         ComponentsKt.SecondaryButton(str4, null, false, closeModifier, onClose, composer, 0);
                         composer.p(true);

@@ -3,13 +3,15 @@ package app.support;
 import app.scan.QrUiKt;
 import app.scan.ScanItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field selects the composable: 0 is u4.j_2.h, 1 is AppTheme, 2 is N4.d_2.e, 3 is
  * SectionHeader, 4 is HistoryRow, and anything else is HistoryItemCard. first and second must
  * match that case's casts.
  */
-public final class SupportComposable implements m4.e_2 {
+public final class SupportComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class SupportComposable implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         m0.p_2 composer = (m0.p_2) o1;
         Integer integer = (Integer) o2;
@@ -31,7 +33,7 @@ public final class SupportComposable implements m4.e_2 {
             case 0: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
-                u4.j_2.h((String) first, (m4.a_2) second, composer, flags);
+                u4.j_2.h((String) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +65,7 @@ public final class SupportComposable implements m4.e_2 {
             default: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
-                QrUiKt.HistoryItemCard((ScanItem) first, (m4.a_2) second, composer, flags);
+                QrUiKt.HistoryItemCard((ScanItem) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

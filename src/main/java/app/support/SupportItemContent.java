@@ -6,13 +6,15 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one ad card inside AnimatedContent. If an image is set and "kind" is not "text", the
  * card shows the image. Otherwise it shows a row with title, text and call-to-action. A short
  * label is always drawn last.
  */
-public final class SupportItemContent implements m4.g_2 {
+public final class SupportItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final y0.q_2 modifier;
     public final long cardColor;
     public final Context context;
@@ -26,7 +28,7 @@ public final class SupportItemContent implements m4.g_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         O.o_2 scope = (O.o_2) o1;
         JSONObject ad = (JSONObject) o2;
         m0.p_2 composer = (m0.p_2) o3;
@@ -54,7 +56,7 @@ public final class SupportItemContent implements m4.g_2 {
             cached = new ClickTrackingAction(ad, scope, context);
             composer.e0(cached);
         }
-        m4.a_2 onClick = (m4.a_2) cached;
+        Function0 onClick = (Function0) cached;
         composer.p(false);
         y0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(withBackground, clickable, null, onClick, 6);
         y0.i_2 alignment = y0.b_2.J;

@@ -10,8 +10,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportRequest extends SuspendLambda implements m4.e_2 {
+public final class SupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String path;
     public final String method;
@@ -25,7 +26,7 @@ public final class SupportRequest extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o1;
         return ((SupportRequest) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }

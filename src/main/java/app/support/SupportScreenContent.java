@@ -5,12 +5,13 @@ import com.raha.qrscan.MainActivity;
 import app.scan.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field picks the body. For kinds 0 and 1, captured must be a MainActivity. For any other
  * kind it must be an L0.e_2, or the cast fails.
  */
-public final class SupportScreenContent implements m4.e_2 {
+public final class SupportScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +21,7 @@ public final class SupportScreenContent implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0: {
                 m0.p_2 composer = (m0.p_2) o1;

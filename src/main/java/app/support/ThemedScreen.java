@@ -1,8 +1,9 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedScreen implements m4.e_2 {
+public final class ThemedScreen implements Function2<Object, Object, Object> {
     public final j0.x_2 $theme;
     public final j0.H0_2 $typography;
     public final u0.a_2 $shapes;
@@ -14,7 +15,7 @@ public final class ThemedScreen implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         // Skips when the changed bits report no change and the composer allows skipping. Otherwise
         // it passes the theme, typography and shapes to j0.M_2.a.

@@ -13,12 +13,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
  * set, so repeats are filtered across runs.
  */
-public final class ViewTracker extends SuspendLambda implements m4.e_2 {
+public final class ViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set seen;
     public final JSONObject item;
 
@@ -29,7 +30,7 @@ public final class ViewTracker extends SuspendLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o1;
         ViewTracker tracker = (ViewTracker) create(coroutineScope, (Continuation) o2);
         Unit unit = Unit.INSTANCE;

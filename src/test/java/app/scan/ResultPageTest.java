@@ -117,7 +117,7 @@ public class ResultPageTest {
     }
 
     private Intent run(String text, int kind) {
-        new ScanActionHandler(app, text, kind).a();
+        new ScanActionHandler(app, text, kind).invoke();
         return shadowOf(app).getNextStartedActivity();
     }
 
