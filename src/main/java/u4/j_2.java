@@ -1,10 +1,9 @@
 package u4;
 
-import okhttp3.MediaType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged helpers: OkHttp's toMediaType and app composables. */
+/** R8-merged helpers: app composables. */
 public final class j_2 {
     // Icons.Filled.OpenInBrowser, built on first use
     public static L0.e_2 d;
@@ -17,10 +16,6 @@ public final class j_2 {
     // the delete icon
     public static L0.e_2 u() {
         return new L0.e_2("Filled.Delete");
-    }
-
-    public static MediaType s(String type) {
-        return MediaType.get(type);
     }
 
     // The confirm and dismiss buttons of a prompt, and the pair of them.

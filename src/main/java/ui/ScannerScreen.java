@@ -39,6 +39,7 @@ import app.support.UriPickHandler;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.core.content.ContextCompat;
 
 /** The Scan tab. */
 public abstract class ScannerScreen {
@@ -70,7 +71,7 @@ public abstract class ScannerScreen {
     public static final void ScanTab(AppState state, m0.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        m0.c0_2 hasPermission = (m0.c0_2) remember(composer, () -> m0.d_2.J(z1.c_2.a(context, "android.permission.CAMERA") == 0, m0.P_2.O));
+        m0.c0_2 hasPermission = (m0.c0_2) remember(composer, () -> m0.d_2.J(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, m0.P_2.O));
         m0.c0_2 denied = (m0.c0_2) remember(composer, () -> m0.d_2.J(false, m0.P_2.O));
         m0.c0_2 torch = (m0.c0_2) remember(composer, () -> m0.d_2.J(false, m0.P_2.O));
         m0.Y_2 zoom = (m0.Y_2) remember(composer, () -> new m0.Y_2(1.0f));

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
 
 /**
  * Decodes a barcode from a bitmap and yields a Pair of text and format name, or null.
@@ -41,8 +43,8 @@ public final class BarcodeDecoder extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         List formatList = BarcodeDecoder2.formats;
         Bitmap bitmap = this.bitmap;
-        y3.g_2 multiFormatReader = BarcodeDecoder2.createReader(true);
-        y3.l_2 result = BarcodeDecoder2.decodeBitmap(multiFormatReader, bitmap);
+        MultiFormatReader multiFormatReader = BarcodeDecoder2.createReader(true);
+        Result result = BarcodeDecoder2.decodeBitmap(multiFormatReader, bitmap);
         // A second pass runs only when the first found nothing and the longer side exceeds 900
         // pixels.
         if (result == null && Math.max(bitmap.getWidth(), bitmap.getHeight()) > 900) {
@@ -61,14 +63,14 @@ public final class BarcodeDecoder extends SuspendLambda implements Function2<Obj
         }
         Pair pair = null;
         if (result != null) {
-            String str = result.a;
+            String str = result.getText();
             if (str != null) {
                 // Empty text is treated like no result, so the pair stays null.
                 if (str.length() <= 0) {
                     str = null;
                 }
                 if (str != null) {
-                    BarcodeFormat format = result.d;
+                    BarcodeFormat format = result.getBarcodeFormat();
                     pair = new Pair(str, BarcodeDecoder2.formatName(format));
                 }
             }

@@ -13,6 +13,10 @@ import com.google.zxing.common.HybridBinarizer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.Result;
 
 public final class BarcodeDecoder2 {
    public static ToneGenerator toneGenerator;
@@ -26,22 +30,18 @@ public final class BarcodeDecoder2 {
     * Returns null instead of throwing when nothing is found, because any Exception from the decode
     * is swallowed. hybrid picks HybridBinarizer over GlobalHistogramBinarizer as the wrapper around src.
     */
-   public static y3.l_2 decodeWith(y3.g_2 r, y3.i_2 src, boolean hybrid) {
+   public static Result decodeWith(MultiFormatReader r, LuminanceSource src, boolean hybrid) {
       Intrinsics.checkNotNullParameter(r, "r");
-      y3.l_2 rawResult = null;
+      Result rawResult = null;
 
       try {
          BinaryBitmap bitmap = new BinaryBitmap(hybrid ? new HybridBinarizer(src) : new GlobalHistogramBinarizer(src));
-         if (r.b == null) {
-            r.d(null);
-         }
-
-         rawResult = r.c(bitmap);
+         rawResult = r.decodeWithState(bitmap);
       } catch (Exception e) {
          // nothing decoded: result stays null
       } finally {
          // Runs after success and failure alike, so the reader is reset before the next attempt.
-         r.b();
+         r.reset();
       }
 
       return rawResult;
@@ -100,14 +100,14 @@ public final class BarcodeDecoder2 {
       return name;
    }
 
-   public static final y3.l_2 decodeBitmap(y3.g_2 r, Bitmap bmp) {
+   public static final Result decodeBitmap(MultiFormatReader r, Bitmap bmp) {
       // One int per pixel, for example 4000×3000 gives 12,000,000 ints, or 48 MB.
       int[] pixels = new int[bmp.getWidth() * bmp.getHeight()];
       bmp.getPixels(pixels, 0, bmp.getWidth(), 0, 0, bmp.getWidth(), bmp.getHeight());
-      y3.i_2 src = new y3.i_2(bmp.getWidth(), bmp.getHeight(), pixels);
+      LuminanceSource src = new RGBLuminanceSource(bmp.getWidth(), bmp.getHeight(), pixels);
       // The non-hybrid source is tried first and the hybrid one only when that fails. Both
       // attempts share the same pixel source.
-      y3.l_2 result = decodeWith(r, src, false);
+      Result result = decodeWith(r, src, false);
       if (result != null) {
          return result;
       } else {
@@ -127,8 +127,8 @@ public final class BarcodeDecoder2 {
       }
    }
 
-   public static y3.g_2 createReader(boolean tryHarder) {
-      y3.g_2 r = new y3.g_2();
+   public static MultiFormatReader createReader(boolean tryHarder) {
+      MultiFormatReader r = new MultiFormatReader();
       MapBuilder map = new MapBuilder();
       map.put(DecodeHintType.POSSIBLE_FORMATS, formats);
       map.put(DecodeHintType.CHARACTER_SET, "UTF-8");
@@ -137,7 +137,7 @@ public final class BarcodeDecoder2 {
          map.put(DecodeHintType.TRY_HARDER, true);
       }
 
-      r.d(map.build());
+      r.setHints(map.build());
       return r;
    }
 }

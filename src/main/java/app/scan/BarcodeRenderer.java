@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.common.BitMatrix;
 
 public final class BarcodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $kind;
@@ -55,12 +57,12 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2<Ob
             try {
                 String enc = digits.DigitNormalizer.normalize(str);
                 com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.CODE_128;
-                K3.c_2 multiFormatWriter = new K3.c_2();
+                Code128Writer code128Writer = new Code128Writer();
                 com.google.zxing.EncodeHintType encodeHintType = com.google.zxing.EncodeHintType.MARGIN;
                 Integer num = 10;
-                C3.b_2 encode = multiFormatWriter.c(enc, barcodeFormat, MapsKt.mapOf(new Pair(encodeHintType, num)));
+                BitMatrix encode = code128Writer.encode(enc, barcodeFormat, 0, 0, MapsKt.mapOf(new Pair(encodeHintType, num)));
                 // Each module becomes 4 px wide. A 100-module result gives a 400 x 128 bitmap.
-                int w = encode.J * 4;
+                int w = encode.getWidth() * 4;
                 int h = 128;
                 Bitmap created = Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(created, "createBitmap(...)");
@@ -70,10 +72,10 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2<Ob
                 canvas.drawColor(-1);
                 android.graphics.Paint paint = new android.graphics.Paint();
                 paint.setColor(-16777216);
-                int width = encode.J;
+                int width = encode.getWidth();
                 // one 4px wide bar per set module of the first row
                 for (int x = 0; x < width; x++) {
-                    if (encode.b(x, 0)) {
+                    if (encode.get(x, 0)) {
                         canvas.drawRect(x * 4, 0.0f, (x + 1) * 4, h, paint);
                     }
                 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 /**
  * One function object with two behaviours picked by mode. Mode 0 sets up the camera when the
@@ -116,7 +117,7 @@ public final class CameraSetupFunction implements Function1<Object, Object> {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     // Binding waits until the provider future completes and then runs on the
                     // executor obtained from the context.
-                    cameraProviderFuture.a(new ImageAnalysisRunnable(DisposableEffect, cameraProviderFuture, holder, previewUseCase, previewView, imageAnalysis, lifecycleOwner, this.scannerError), z1.c_2.b(context));
+                    cameraProviderFuture.a(new ImageAnalysisRunnable(DisposableEffect, cameraProviderFuture, holder, previewUseCase, previewView, imageAnalysis, lifecycleOwner, this.scannerError), ContextCompat.getMainExecutor(context));
                     // The returned disposer undoes this setup when the effect leaves composition.
                     return new CameraDisposer(scannerState, DisposableEffect, executor, holder, previewUseCase, imageAnalysis, this.scannerError);
                 }

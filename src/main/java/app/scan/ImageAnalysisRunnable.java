@@ -12,6 +12,9 @@ import u.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import com.google.zxing.Result;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.LuminanceSource;
 
 /**
  * Mode 0 binds the camera once the provider future completes. Mode 1 decodes one analysis frame.
@@ -122,10 +125,10 @@ public final class ImageAnalysisRunnable implements Runnable {
                             // alternation still holds.
                             int count = scannerState.frameCount + 1;
                             scannerState.frameCount = count;
-                            y3.l_2 result = null;
+                            Result result = null;
                             // every other frame is turned a quarter turn so codes in both orientations are read
                             if (count % 2 == 0) {
-                                y3.i_2 source = new y3.i_2(grayBuffer, width, height, width, height);
+                                LuminanceSource source = new PlanarYUVLuminanceSource(grayBuffer, width, height, 0, 0, width, height, false);
                                 List formats = BarcodeDecoder2.formats;
                                 result = BarcodeDecoder2.decodeWith(scannerState.reader, source, false);
                             } else {
@@ -140,22 +143,22 @@ public final class ImageAnalysisRunnable implements Runnable {
                                         rotated[((height - 1) - row) + (x * height)] = grayBuffer[rowStart + x];
                                     }
                                 }
-                                y3.i_2 source = new y3.i_2(rotated, height, width, height, width);
+                                LuminanceSource source = new PlanarYUVLuminanceSource(rotated, height, width, 0, 0, height, width, false);
                                 List formats = BarcodeDecoder2.formats;
                                 result = BarcodeDecoder2.decodeWith(scannerState.reader, source, false);
                             }
-                            if (result != null && result.a != null) {
+                            if (result != null && result.getText() != null) {
                                 // Empty text is never reported.
-                                if (result.a.length() != 0) {
+                                if (result.getText().length() != 0) {
                                     long now = System.currentTimeMillis();
                                     // the same text is reported again only after 2.5 seconds
-                                    if (!result.a.equals(scannerState.lastText) || now - scannerState.lastTime >= 2500) {
-                                        scannerState.lastText = result.a;
+                                    if (!result.getText().equals(scannerState.lastText) || now - scannerState.lastTime >= 2500) {
+                                        scannerState.lastText = result.getText();
                                         scannerState.lastTime = now;
                                         HandlerPostFunction handlerPostFunction = scannerState.onResult;
-                                        String str = result.a;
+                                        String str = result.getText();
                                         List formats = BarcodeDecoder2.formats;
-                                        com.google.zxing.BarcodeFormat format = result.d;
+                                        com.google.zxing.BarcodeFormat format = result.getBarcodeFormat();
                                         Intrinsics.checkNotNullExpressionValue(format, "getBarcodeFormat(...)");
                                         handlerPostFunction.invoke(str, BarcodeDecoder2.formatName(format));
                                     }

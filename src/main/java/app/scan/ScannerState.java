@@ -1,10 +1,11 @@
 package app.scan;
 
 import java.util.List;
+import com.google.zxing.MultiFormatReader;
 
 public final class ScannerState {
     public final HandlerPostFunction onResult;
-    public final y3.g_2 reader;
+    public final MultiFormatReader reader;
     public int frameCount;
     /**
      * Volatile, so a change written on one thread is seen by reads on other threads.

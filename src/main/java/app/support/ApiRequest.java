@@ -5,7 +5,6 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
@@ -57,21 +63,19 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             // gives ".../tools/x". qrscan.tools.base points the calls at another server (a stand-in).
             String url = System.getProperty("qrscan.tools.base", "https://api.service.example/tools") + this.$path;
             Intrinsics.checkNotNullParameter(url, "<this>");
-            F4.n_2 builder = new F4.n_2();
-            builder.d(null, url);
-            F4.n_2 urlBuilder = builder.b().f();
-            urlBuilder.a("app", AppContext.getAppName());
-            urlBuilder.a("device", (String) AppContext.deviceIdLazy.getValue());
+            HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
+            urlBuilder.addQueryParameter("app", AppContext.getAppName());
+            urlBuilder.addQueryParameter("device", (String) AppContext.deviceIdLazy.getValue());
             // Every query value is cast to String, so a value of any other type throws
             // ClassCastException.
             for (Map.Entry entry : (Set<Map.Entry>) this.$query.entrySet()) {
-                urlBuilder.a((String) entry.getKey(), (String) entry.getValue());
+                urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
             }
-            D.g_2 request = new D.g_2(1);
-            request.J = urlBuilder.b();
+            Request.Builder request = new Request.Builder();
+            request.url(urlBuilder.build());
             Context context = AppContext.appContext;
-            request.x("X-Platform", "android");
-            request.x("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
+            request.header("X-Platform", "android");
+            request.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
             String method = this.$method;
             // Every method except GET sends a JSON body, and a null body becomes "{}". GET never
             // sends a body, even when one is passed.
@@ -79,27 +83,26 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 JSONObject body = this.$body;
                 String bodyText = (body == null ? new JSONObject() : body).toString();
                 Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
-                Pattern pattern = F4.q_2.c;
-                request.z(method, N4.l_2.k(bodyText, u4.j_2.s("application/json")));
+                request.method(method, RequestBody.Companion.create(bodyText, MediaType.get("application/json")));
             }
             Number number;
             String text;
             try {
                 okhttp3.OkHttpClient client = Http.client;
-                okhttp3.Request builtRequest = request.l();
+                Request builtRequest = request.build();
                 client.getClass();
-                F4.w_2 response = new J4.h_2(client, builtRequest).c();
+                Response response = client.newCall(builtRequest).execute();
                 // The response is closed on both paths, and a read failure is passed along to the
                 // close.
                 try {
-                    number = new Integer(response.M);
-                    F4.x_2 responseBody = response.P;
-                    text = responseBody != null ? responseBody.j() : "";
+                    number = new Integer(response.code());
+                    ResponseBody responseBody = response.body();
+                    text = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
-                    N4.l_2.j(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                N4.l_2.j(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable th) {
                 // Only IOException becomes SupportException with code -1. Any other throwable
                 // propagates unchanged.

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
@@ -79,23 +83,23 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             result = apkFile;
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             okhttp3.OkHttpClient client = Http.client;
-            D.g_2 builder = new D.g_2(1);
-            builder.G(updateInfo.url);
-            okhttp3.Request request = builder.l();
+            Request.Builder builder = new Request.Builder();
+            builder.url(updateInfo.url);
+            Request request = builder.build();
             client.getClass();
-            F4.w_2 response = new J4.h_2(client, request).c();
+            Response response = client.newCall(request).execute();
             boolean complete = false;
             try {
-                int code = response.M;
-                F4.x_2 body;
-                if (200 <= code && code < 300 && (body = response.P) != null) {
-                    long contentLength = body.d();
+                int code = response.code();
+                ResponseBody body;
+                if (200 <= code && code < 300 && (body = response.body()) != null) {
+                    long contentLength = body.contentLength();
                     // A zero or negative length is raised to 1 so the progress division stays
                     // finite. With a length of 1, progress jumps to 1 after the first chunk.
                     if (contentLength < 1L) {
                         contentLength = 1L;
                     }
-                    InputStream source = body.i().I();
+                    InputStream source = body.source().inputStream();
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
                         try {
@@ -114,24 +118,24 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                 progressListener.invoke(new Float(progress));
                             }
                         } catch (Throwable th) {
-                            N4.l_2.j(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
-                        N4.l_2.j(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable th) {
-                        N4.l_2.j(source, th);
+                        CloseableKt.closeFinally(source, th);
                         throw th;
                     }
-                    N4.l_2.j(source, null);
+                    CloseableKt.closeFinally(source, null);
                     // Set only after both streams close normally. A non-2xx code or a null body
                     // leaves it false, and the result is null.
                     complete = true;
                 }
             } catch (Throwable th) {
-                N4.l_2.j(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            N4.l_2.j(response, null);
+            CloseableKt.closeFinally(response, null);
             if (complete) {
                 byte[] hash = messageDigest.digest();
                 Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

@@ -15,6 +15,7 @@ import O0.Installer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * The mode is fixed by the constructor used. The (state, context) constructor gives 0, the
@@ -63,10 +64,10 @@ public final class AttachmentHandler implements Function1<Object, Object> {
                         try {
                             decodeStream = BitmapFactory.decodeStream(openInputStream);
                         } catch (Throwable th) {
-                            N4.l_2.j(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
-                        N4.l_2.j(openInputStream, null);
+                        CloseableKt.closeFinally(openInputStream, null);
                         // Only downscales. For example, 4000x3000 gives 1600/4000 = 0.4, so the
                         // result is 1600x1200. If decoding fails, BitmapFactory returns null, the
                         // call throws, and the catch stores null.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 /**
  * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.
@@ -59,7 +60,7 @@ public final class LambdaAction implements Function0<Object> {
             case 2:
                 // Only a result of 0 sets arg3 true and arg2 false. Any other result leaves both
                 // unchanged.
-                if (z1.c_2.a((Context) this.arg1, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission((Context) this.arg1, "android.permission.CAMERA") == 0) {
                     ((m0.V_2) this.arg3).setValue(Boolean.TRUE);
                     ((m0.V_2) this.arg2).setValue(Boolean.FALSE);
                 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.CloseableKt;
 
 /**
  * Field meanings depend on kind. state is a Context for kinds 0 and 2 and a String for kind 1, and
@@ -108,10 +109,10 @@ public final class QrAction implements Function0<Object> {
                             // PNG is lossless, so the quality value 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         } catch (Throwable th) {
-                            N4.l_2.j(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
-                        N4.l_2.j(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     }
                     result = Boolean.TRUE;
                 } catch (Throwable th) {

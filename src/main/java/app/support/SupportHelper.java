@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Static helpers: request runs a SupportCall on Dispatchers.IO, and showNotification posts a
@@ -33,7 +35,7 @@ public final class SupportHelper {
         Intrinsics.checkNotNullParameter(open, "open");
         // From API 33 on, if POST_NOTIFICATIONS is not granted, nothing is shown and no error is
         // raised.
-        if (Build.VERSION.SDK_INT >= 33 && z1.c_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         if (Build.VERSION.SDK_INT >= 26) {
@@ -50,16 +52,16 @@ public final class SupportHelper {
                 // PendingIntent. 0x0C000000 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT, so reusing
                 // an id refreshes the "open" extra.
                 PendingIntent activity = PendingIntent.getActivity(context, id, intent, 201326592);
-                y1.h_2 builder = new y1.h_2(context, "main");
-                builder.s.icon = context.getApplicationInfo().icon;
-                builder.e = y1.h_2.b(title);
-                builder.f = y1.h_2.b(text);
-                y1.f_2 style = new y1.f_2();
-                style.b = y1.h_2.b(text);
-                builder.e(style);
-                builder.c(true);
-                builder.g = activity;
-                Notification notification = builder.a();
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "main");
+                builder.setSmallIcon(context.getApplicationInfo().icon);
+                builder.setContentTitle(title);
+                builder.setContentText(text);
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(text);
+                builder.setStyle(style);
+                builder.setAutoCancel(true);
+                builder.setContentIntent(activity);
+                Notification notification = builder.build();
                 Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 ((NotificationManager) context.getSystemService(NotificationManager.class)).notify(id, notification);
             }

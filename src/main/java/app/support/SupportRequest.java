@@ -1,7 +1,6 @@
 package app.support;
 
 import java.io.IOException;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import kotlin.io.CloseableKt;
 
 public final class SupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -48,33 +53,32 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
             String deviceId = (String) AppContext.deviceIdLazy.getValue();
             // qrscan.support.base points the calls at another server (a stand-in)
             String url = System.getProperty("qrscan.support.base", "https://api.example/support") + path + "?app=" + appName + "&device=" + deviceId;
-            D.g_2 builder = new D.g_2(1);
-            builder.G(url);
-            builder.x("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
             // Only the exact string "POST" sends a body. A null body is sent as "{}".
             if (method.equals("POST")) {
                 String payload = (body == null ? new JSONObject() : body).toString();
                 Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
-                Pattern pattern = F4.q_2.c;
-                builder.z("POST", N4.l_2.k(payload, u4.j_2.s("application/json")));
+                builder.method("POST", RequestBody.Companion.create(payload, MediaType.get("application/json")));
             }
             int status;
             String text;
             try {
                 okhttp3.OkHttpClient client = Http.client;
-                okhttp3.Request request = builder.l();
+                Request request = builder.build();
                 client.getClass();
-                F4.w_2 response = new J4.h_2(client, request).c();
+                Response response = client.newCall(request).execute();
                 try {
-                    status = response.M;
-                    F4.x_2 responseBody = response.P;
+                    status = response.code();
+                    ResponseBody responseBody = response.body();
                     // A missing response body reads as "", which then fails JSON parsing below.
-                    text = responseBody != null ? responseBody.j() : "";
+                    text = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable t) {
-                    N4.l_2.j(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                N4.l_2.j(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable e) {
                 // Only an IOException becomes a SupportException with code -1. Anything else
                 // propagates unchanged.
