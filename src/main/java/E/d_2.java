@@ -19,8 +19,4 @@ public final class d_2 {
     public static int g(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
     }
-
-    public static String k(String a, String b, String c) {
-        return a + b + c;
-    }
 }

@@ -1,16 +1,11 @@
 package c2;
 
 import app.support.FlagHolder;
-import kotlin.ranges.RangesKt;
 
-/** R8-merged helpers: Kotlin's coerceIn and the app's number formatter. */
+/** R8-merged helpers: the Key icon and the app's number formatter. */
 public final class x_2 {
     // Icons.Filled.Key, built on first use
     public static L0.e_2 a;
-
-    public static float p(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 
     // The number in Persian digits, or in ASCII digits when the flag is on.
     public static String D(int number) {

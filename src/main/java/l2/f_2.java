@@ -20,10 +20,6 @@ public final class f_2 {
         return w.a_2.INSTANCE;
     }
 
-    public static String M(JSONObject json, String key) {
-        return JsonUtils.optString(json, key);
-    }
-
     // jsonObjectOf(vararg pairs)
     public static JSONObject E(Pair... pairs) {
         JSONObject json = new JSONObject();

@@ -40,11 +40,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
 
 /** The Scan tab. */
 public abstract class ScannerScreen {
     public static float clampZoom(float value, float min, float max) {
-        return c2.x_2.p(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     // The camera preview with the torch and zoom applied to the bound camera, and the footer under it.

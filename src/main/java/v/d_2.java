@@ -1,8 +1,6 @@
 package v;
 
-import kotlin.ResultKt;
-
-/** R8-merged helpers: Kotlin's Result functions. */
+/** R8-merged helpers: two icons. */
 public final class d_2 {
     // the "copy without dashes" card icon
     public static L0.e_2 n() {
@@ -12,13 +10,5 @@ public final class d_2 {
     // the support row's icon
     public static L0.e_2 q() {
         return new L0.e_2("Filled.SupportAgent");
-    }
-
-    public static void B(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object h(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

@@ -27,6 +27,7 @@ import kotlin.Triple;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.SlidingWindowKt;
 
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the
@@ -700,7 +701,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         composer.U(-71242530);
         // Lay the actions out in rows of three.
         final int spanCount = 3;
-        d2.s_2.n(3, 3);
+        SlidingWindowKt.checkWindowSizeStep(3, 3);
         // Number of rows, rounded up. For example, 5 actions make 5 / 3 = 1 plus one for the
         // remainder of 2, which gives 2 rows of 3 and 2. 4 actions also give 2 rows, of 3 and 1.
         int size = actions.size();

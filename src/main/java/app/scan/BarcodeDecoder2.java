@@ -17,6 +17,7 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.Result;
+import kotlin.ResultKt;
 
 public final class BarcodeDecoder2 {
    public static ToneGenerator toneGenerator;
@@ -119,7 +120,7 @@ public final class BarcodeDecoder2 {
             try {
                throw new UnsupportedOperationException("This luminance source does not support rotation by 90 degrees.");
             } catch (Throwable e) {
-               v.d_2.h(e);
+               ResultKt.createFailure(e);
             }
 
             return null;

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import com.google.zxing.oned.Code128Writer;
 import com.google.zxing.common.BitMatrix;
+import kotlin.ResultKt;
 
 public final class BarcodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $kind;
@@ -46,7 +47,7 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Object createFailure;
-        v.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         List gradientColors = QrUiKt.gradientColors;
         android.graphics.Bitmap bitmap = null;
         // Only the barcode tab draws a CODE_128 strip here. Every other tab uses the gradient
@@ -81,7 +82,7 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2<Ob
                 }
                 createFailure = created;
             } catch (Throwable th) {
-                createFailure = v.d_2.h(th);
+                createFailure = ResultKt.createFailure(th);
             }
             if (!(createFailure instanceof kotlin.Result.Failure)) {
                 bitmap = (android.graphics.Bitmap) createFailure;

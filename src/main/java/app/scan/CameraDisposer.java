@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /**
  * Undoes the camera setup when the effect is disposed.
@@ -35,7 +36,7 @@ public final class CameraDisposer implements m0.E_2 {
         } catch (Throwable th) {
             // Unbind errors are swallowed, so the state is still cleared and the executor still
             // shut down.
-            v.d_2.h(th);
+            ResultKt.createFailure(th);
         }
         this.resultState.setValue(null);
         // shutdown() lets a frame already running finish but accepts no new tasks.

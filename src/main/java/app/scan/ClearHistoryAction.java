@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ClearHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $resultState;
@@ -33,7 +34,7 @@ public final class ClearHistoryAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         List gradientColors = QrUiKt.gradientColors;
         // The result is cleared by setting it to null.
         this.$resultState.setValue(null);

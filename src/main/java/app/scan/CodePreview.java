@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The create page's preview effect: renders the code off the main thread (BarcodeRenderer) and shows it. */
 public final class CodePreview extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class CodePreview extends SuspendLambda implements Function2<Object
         Object rendered;
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 rendered = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeRenderer(this.text, this.kind, this.paletteIndex, this.logo, null), this);
                 if (rendered == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -48,7 +49,7 @@ public final class CodePreview extends SuspendLambda implements Function2<Object
                 }
                 break;
             case 1:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 rendered = obj;
                 break;
             default:

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,
@@ -47,7 +48,7 @@ public final class DecodeBitmapCoroutine extends SuspendLambda implements Functi
         Object decoded;
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 decoded = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BarcodeDecoder(this.bitmap, null), this);
                 if (decoded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -55,7 +56,7 @@ public final class DecodeBitmapCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 decoded = obj;
                 break;
             default:

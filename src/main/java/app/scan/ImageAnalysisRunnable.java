@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref;
 import com.google.zxing.Result;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.LuminanceSource;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 binds the camera once the provider future completes. Mode 1 decodes one analysis frame.
@@ -61,7 +62,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                     mutableState.setValue(cameraProvider.c(lifecycleOwner, DEFAULT_BACK_CAMERA, previewUseCase, imageAnalysis));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = v.d_2.h(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 // Any failure shows the message and nothing is rethrown.
                 if (Z3.k_2.a(outcome) != null) {

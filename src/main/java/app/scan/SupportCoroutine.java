@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SupportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppHost host;
@@ -41,7 +42,7 @@ public final class SupportCoroutine extends SuspendLambda implements Function2<O
   // a pending "support" action opens the support screen once, then is cleared
   @Override
   public final Object invokeSuspend(Object result) {
-    v.d_2.B(result);
+    ResultKt.throwOnFailure(result);
 
       // host must be a MainActivity, otherwise this cast throws.
       MainActivity activity = (MainActivity)host;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Switches the torch on or off for the camera held in the state.
@@ -35,7 +36,7 @@ public final class TorchToggleCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         s.l_2 cameraInfoState = (s.l_2) this.$cameraInfoState.getValue();
         // Does nothing while no camera is bound (the state is null) or when b().j() is false.
         if (cameraInfoState != null && cameraInfoState.b().j()) {

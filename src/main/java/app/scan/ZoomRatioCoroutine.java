@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.
@@ -39,7 +40,7 @@ public final class ZoomRatioCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         float maxZoomRatio;
-        v.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         s.l_2 cameraInfoState = (s.l_2) this.$cameraInfoState.getValue();
         if (cameraInfoState != null) {
             o0_2 zoomState = (o0_2) cameraInfoState.b().h().c();

@@ -21,6 +21,8 @@ import okhttp3.ResponseBody;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import l2.JsonUtils;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise
@@ -57,7 +59,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            v.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.p$;
             // path is appended verbatim, so it needs its own leading slash. For example, "/x"
             // gives ".../tools/x". qrscan.tools.base points the calls at another server (a stand-in).
@@ -117,7 +119,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 // A body that is not a JSON object becomes null here instead of throwing.
                 parsed = new JSONObject(text);
             } catch (Throwable th) {
-                parsed = v.d_2.h(th);
+                parsed = ResultKt.createFailure(th);
             }
             JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             // 402 is handled first. It uses the server's "error" text when present, otherwise a
@@ -125,7 +127,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             if (iIntValue == 402) {
                 String strM;
                 if (jSONObject != null) {
-                    strM = l2.f_2.M(jSONObject, "error");
+                    strM = JsonUtils.optString(jSONObject, "error");
                     if (StringsKt.isBlank(strM)) {
                         strM = null;
                     }
@@ -143,17 +145,17 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             }
             String strM2;
             if (jSONObject != null) {
-                strM2 = l2.f_2.M(jSONObject, "error");
+                strM2 = JsonUtils.optString(jSONObject, "error");
                 if (StringsKt.isBlank(strM2)) {
                     strM2 = null;
                 }
                 if (strM2 == null) {
                     // Without a usable "error" field, the message embeds the status formatted by
                     // c2.x_2.D.
-                    strM2 = E.d_2.k("خطای سرور (", c2.x_2.D(iIntValue), "). کمی بعد دوباره امتحان کنید.");
+                    strM2 = "خطای سرور (" + c2.x_2.D(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
                 }
             } else {
-                strM2 = E.d_2.k("خطای سرور (", c2.x_2.D(iIntValue), "). کمی بعد دوباره امتحان کنید.");
+                strM2 = "خطای سرور (" + c2.x_2.D(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
             }
             throw new SupportException(iIntValue, 0L, strM2);
         } catch (Throwable th) {

@@ -18,6 +18,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
@@ -59,7 +61,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     // Returns the downloaded APK file, or null on an HTTP error, a missing body, a hash mismatch or any failure.
     @Override
     public final Object invokeSuspend(Object obj) {
-        v.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Context context = this.$context;
         UpdateInfo updateInfo = this.$updateInfo;
@@ -114,7 +116,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                 written += (long) read;
                                 // Progress is clamped to 0..1. For example, 32768 of 65536 bytes
                                 // gives 0.5.
-                                float progress = c2.x_2.p((float) written / contentLength, 0.0F, 1.0F);
+                                float progress = RangesKt.coerceIn((float) written / contentLength, 0.0F, 1.0F);
                                 progressListener.invoke(new Float(progress));
                             }
                         } catch (Throwable th) {
@@ -152,7 +154,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                 result = null;
             }
         } catch (Throwable th) {
-            result = v.d_2.h(th);
+            result = ResultKt.createFailure(th);
         }
         return !(result instanceof kotlin.Result.Failure) ? result : null;
     }

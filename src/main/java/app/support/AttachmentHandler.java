@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * The mode is fixed by the constructor used. The (state, context) constructor gives 0, the
@@ -80,7 +81,7 @@ public final class AttachmentHandler implements Function1<Object, Object> {
                         // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
                         result = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
                     } catch (Throwable th) {
-                        result = v.d_2.h(th);
+                        result = ResultKt.createFailure(th);
                     }
                     String encoded = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     // On failure, null is stored, which replaces any earlier attachment.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body run at launch: asks for a newer version at most every 12 hours (UpdateChecker). */
 public final class CheckUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class CheckUpdate extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object done = new UpdateChecker(this.context, this.updateState).check(this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -40,7 +41,7 @@ public final class CheckUpdate extends SuspendLambda implements Function2<Object
                 }
                 break;
             case 1:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

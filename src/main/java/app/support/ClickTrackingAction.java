@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import l2.JsonUtils;
 
 /**
  * Kind 1 hands the item id to callback. Kind 0 reports a click, then opens the item's "link".
@@ -37,7 +39,7 @@ public final class ClickTrackingAction implements Function0<Object> {
         switch (kind) {
             case 0: {
                 Context context = (Context) target;
-                String id = l2.f_2.M(jSONObject, "id");
+                String id = JsonUtils.optString(jSONObject, "id");
                 if (!StringsKt.isBlank(id)) {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventReport(id, "click", null));
                 }
@@ -46,14 +48,14 @@ public final class ClickTrackingAction implements Function0<Object> {
                     // Activity. A bad or missing link is caught, and the click report above is
                     // still sent.
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(l2.f_2.M(jSONObject, "link"))).addFlags(268435456));
+                            Uri.parse(JsonUtils.optString(jSONObject, "link"))).addFlags(268435456));
                 } catch (Throwable th) {
-                    v.d_2.h(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }
             default: {
-                String id = l2.f_2.M(jSONObject, "id");
+                String id = JsonUtils.optString(jSONObject, "id");
                 ((Function1) target).invoke(id);
                 return unit;
             }

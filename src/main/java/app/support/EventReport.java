@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body that reports one ad event ("view" or "click") to the tools API; a failed report is dropped. */
 public final class EventReport extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class EventReport extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            v.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             JSONObject body;
             try {
@@ -46,7 +47,7 @@ public final class EventReport extends SuspendLambda implements Function2<Object
             try {
                 sent = SupportHelper.request("/v1/events", "POST", Collections.emptyMap(), body, this, 0);
             } catch (Throwable th) {
-                sent = v.d_2.h(th);
+                sent = ResultKt.createFailure(th);
             }
             if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return sent;

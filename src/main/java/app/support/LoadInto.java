@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Coroutine body that runs a block on the given context and keeps what it gives in a state (a failure keeps the state). */
 public final class LoadInto extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,12 +35,12 @@ public final class LoadInto extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            v.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             try {
                 obj = BuildersKt.withContext(this.context, this.block, this);
             } catch (Throwable th) {
-                obj = v.d_2.h(th);
+                obj = ResultKt.createFailure(th);
             }
             if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body of the close button: closes the ticket and keeps the answer in its state. */
 public final class LoadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class LoadRequest extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object closed = new TicketCloser(this.ticketId, this.state).close(this);
                 if (closed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -39,7 +40,7 @@ public final class LoadRequest extends SuspendLambda implements Function2<Object
                 }
                 break;
             case 1:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the new-request form: sends subject, text, contact and the optional picture
@@ -46,7 +47,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 JSONObject request;
                 try {
@@ -59,7 +60,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                 try {
                     sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "POST", request, null), this);
                 } catch (Throwable th) {
-                    sent = v.d_2.h(th);
+                    sent = ResultKt.createFailure(th);
                 }
                 if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return sent;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
 public final class LoadTicket extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,14 +33,14 @@ public final class LoadTicket extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object loaded;
                 try {
                     loaded = this.ticketId != null ? new TicketLoader(this.ticketId, this.state).load(this)
                             : BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SupportRequest("/v1/tickets", "GET", null, null), this);
                 } catch (Throwable th) {
-                    loaded = v.d_2.h(th);
+                    loaded = ResultKt.createFailure(th);
                 }
                 if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Field meanings depend on kind. state is a Context for kinds 0 and 2 and a String for kind 1, and
@@ -118,7 +119,7 @@ public final class QrAction implements Function0<Object> {
                 } catch (Throwable th) {
                     // Any failure, including a null uri or stream, ends in the wrapper that maps
                     // to FALSE below.
-                    result = v.d_2.h(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean bool2 = Boolean.FALSE;
                 // result is either TRUE or a failure wrapper, so arg3 always receives one of the

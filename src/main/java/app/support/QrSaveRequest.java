@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body of the send button: posts the reply (TicketReplySender). */
 public final class QrSaveRequest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class QrSaveRequest extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object done = new TicketReplySender(this.ticketId, this.draft, this.ticketState, this.sending).send(this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -43,7 +44,7 @@ public final class QrSaveRequest extends SuspendLambda implements Function2<Obje
                 }
                 break;
             case 1:
-                v.d_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import l2.JsonUtils;
 
 /**
  * Renders one ad card inside AnimatedContent. If an image is set and "kind" is not "text", the
@@ -42,7 +43,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
         y0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
         // The card reacts to taps only when "link" passes v4.j_2.X. The click handler is built
         // either way.
-        boolean clickable = !StringsKt.isBlank(l2.f_2.M(ad, "link"));
+        boolean clickable = !StringsKt.isBlank(JsonUtils.optString(ad, "link"));
         // Every composer.U is matched by a composer.p(false) on each branch. Each composer.p(true)
         // closes a node opened after composer.Y(). Keep these counts paired.
         composer.U(-41448306);
@@ -83,14 +84,14 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
         W0.h_2 setModifiers = W0.j_2.d;
         m0.d_2.Q(boxModifier, composer, setModifiers);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        boolean noImage = StringsKt.isBlank(l2.f_2.M(ad, "image"));
+        boolean noImage = StringsKt.isBlank(JsonUtils.optString(ad, "image"));
         y0.n_2 base = y0.n_2.a;
         long textColor = this.textColor;
         // An empty "image" or a kind of "text" falls back to the text layout, so an ad with no
         // image still shows its title and text.
-        if (!noImage && !l2.f_2.M(ad, "kind").equals("text")) {
+        if (!noImage && !JsonUtils.optString(ad, "kind").equals("text")) {
             composer.U(429418130);
-            p4.a_2.d(l2.f_2.M(ad, "image"),
+            p4.a_2.d(JsonUtils.optString(ad, "image"),
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F)), false,
                     1080, composer, 3120);
             composer.p(false);
@@ -134,16 +135,16 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
             }
             m0.d_2.Q(columnModifier, composer, setModifiers);
             composer.U(1856957130);
-            if (!StringsKt.isBlank(l2.f_2.M(ad, "title"))) {
-                String title = l2.f_2.M(ad, "title");
+            if (!StringsKt.isBlank(JsonUtils.optString(ad, "title"))) {
+                String title = JsonUtils.optString(ad, "title");
                 f1.F_2 style = AppThemeKt.textStyle(14.0F, textColor, true);
                 j0.C0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65534);
             }
             composer.p(false);
             composer.U(1856960333);
-            if (!StringsKt.isBlank(l2.f_2.M(ad, "text"))) {
-                String text = l2.f_2.M(ad, "text");
+            if (!StringsKt.isBlank(JsonUtils.optString(ad, "text"))) {
+                String text = JsonUtils.optString(ad, "text");
                 f1.F_2 style = AppThemeKt.textStyleWithMode(12.5F, 2, F0.u_2.b(0.85F, textColor), false);
                 j0.C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072,
                         57342);
@@ -151,8 +152,8 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
             composer.p(false);
             composer.p(true);
             composer.U(-1503061097);
-            if (!StringsKt.isBlank(l2.f_2.M(ad, "cta"))) {
-                String cta = l2.f_2.M(ad, "cta");
+            if (!StringsKt.isBlank(JsonUtils.optString(ad, "cta"))) {
+                String cta = JsonUtils.optString(ad, "cta");
                 // The call-to-action swaps the card colours: text in cardColor on a textColor
                 // background.
                 f1.F_2 style = AppThemeKt.textStyle(12.5F, cardColor, true);

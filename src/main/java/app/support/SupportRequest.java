@@ -16,6 +16,8 @@ import okhttp3.ResponseBody;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import l2.JsonUtils;
 
 public final class SupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -47,7 +49,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object o1) {
         try {
             String message = "ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.";
-            v.d_2.B(o1);
+            ResultKt.throwOnFailure(o1);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             String appName = AppContext.getAppName();
             String deviceId = (String) AppContext.deviceIdLazy.getValue();
@@ -93,7 +95,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
             try {
                 parsed = new JSONObject(text);
             } catch (Throwable e) {
-                parsed = v.d_2.h(e);
+                parsed = ResultKt.createFailure(e);
             }
             // Text that is not a JSON object yields null here instead of throwing.
             JSONObject result = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -102,7 +104,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
                 return result;
             }
             if (result != null) {
-                String error = l2.f_2.M(result, "error");
+                String error = JsonUtils.optString(result, "error");
                 // The server's "error" field replaces the default message when v4.j_2.X does not
                 // reject it.
                 if (!StringsKt.isBlank(error)) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import l2.JsonUtils;
 
 /**
  * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
@@ -45,14 +47,14 @@ public final class ViewTracker extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object o1) {
-        v.d_2.B(o1);
+        ResultKt.throwOnFailure(o1);
         JSONObject jSONObject = item;
-        String id = l2.f_2.M(jSONObject, "id");
+        String id = JsonUtils.optString(jSONObject, "id");
         // Each item is reported as viewed only once.
         if (seen.add(id)) {
             // The id stays in seen even when v4.j_2.X rejects it and no report is sent, so it is
             // never retried.
-            String reportId = l2.f_2.M(jSONObject, "id");
+            String reportId = JsonUtils.optString(jSONObject, "id");
             if (!StringsKt.isBlank(reportId)) {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventReport(reportId, "view", null));
             }

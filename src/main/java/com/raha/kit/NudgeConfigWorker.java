@@ -13,6 +13,7 @@ import app.support.AppContext;
 import app.support.NudgeConfigContinuation;
 import app.support.SupportHelper;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Background work: fetches the config from the tools API and posts the notification it asks for
@@ -44,7 +45,7 @@ public final class NudgeConfigWorker extends CoroutineWorker {
             try {
                 result = SupportHelper.request("/v1/config", "GET", Collections.emptyMap(), null, state, 8);
             } catch (Throwable th) {
-                result = v.d_2.h(th);
+                result = ResultKt.createFailure(th);
             }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
