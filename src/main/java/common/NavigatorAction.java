@@ -1,9 +1,9 @@
 package common;
 
 import app.scan.SupportScreen;
-import support.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import support.Navigator;
 
 /** Opens the support screen over the tabs. */
 public final class NavigatorAction implements Function0<Object> {

@@ -1,8 +1,8 @@
 package l2;
 
+import kotlin.Pair;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.Pair;
 
 /** R8-merged app helpers: JSON getters and builders. */
 public final class f_2 {

@@ -21,13 +21,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.Triple;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the

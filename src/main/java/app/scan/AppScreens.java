@@ -7,14 +7,14 @@ import com.raha.qrscan.MainActivity;
 import app.support.AppState;
 import app.support.AppThemeKt;
 import app.support.ThemeColors;
-import screens.ScreenLambdas;
-import screens.TabLabel;
-import support.AppHost;
-import support.Navigator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import screens.ScreenLambdas;
+import screens.TabLabel;
+import support.AppHost;
+import support.Navigator;
 
 /** The app's shell: the tabs, and the screen on top of the back stack over them. */
 public abstract class AppScreens {

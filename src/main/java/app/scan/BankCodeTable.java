@@ -5,9 +5,9 @@ import java.util.Map;
 import app.support.FlagHolder;
 import digits.DigitNormalizer;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Card-number helpers for bank lookup by prefix, digit extraction and grouped display.

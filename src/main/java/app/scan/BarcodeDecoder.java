@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -13,8 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.Result;
 
 /**
  * Decodes a barcode from a bitmap and yields a Pair of text and format name, or null.

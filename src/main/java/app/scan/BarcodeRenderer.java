@@ -2,18 +2,18 @@ package app.scan;
 
 import android.graphics.Bitmap;
 
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import com.google.zxing.oned.Code128Writer;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
+import java.util.List;
+import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BarcodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.V_2 $kind;

@@ -1,8 +1,8 @@
 package app.scan;
 
-import ui.ScannerScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ui.ScannerScreen;
 
 /**
  * Restarts BarcodeScreen with the arguments captured at the first call. The lowest bit of the

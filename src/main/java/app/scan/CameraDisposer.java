@@ -1,8 +1,8 @@
 package app.scan;
 
 import java.util.concurrent.ExecutorService;
-import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Undoes the camera setup when the effect is disposed.

@@ -1,12 +1,12 @@
 package app.scan;
 
 import android.graphics.Bitmap;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /** The create page's preview effect: renders the code off the main thread (BarcodeRenderer) and shows it. */
 public final class CodePreview extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 
 import app.support.AppState;
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Decodes a picked or taken picture off the main thread; a code found goes the way of a live scan,

@@ -1,10 +1,10 @@
 package app.scan;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteItemAction implements Function0<Object> {
     public final int variant;

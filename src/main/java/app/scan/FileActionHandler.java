@@ -1,9 +1,9 @@
 package app.scan;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileActionHandler implements Function2<Object, Object, Object> {
     public final m0.V_2 pendingFileActionOrNull;

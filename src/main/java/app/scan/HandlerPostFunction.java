@@ -1,9 +1,9 @@
 package app.scan;
 
 import android.os.Handler;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called from the analysis thread with text s and format f. It posts the update so that

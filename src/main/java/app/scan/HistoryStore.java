@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import java.util.ListIterator;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 import app.support.AppContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * local persisted history, newest at front.

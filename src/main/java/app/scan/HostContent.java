@@ -1,8 +1,8 @@
 package app.scan;
 
-import support.AppHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import support.AppHost;
 
 /**
  * Variant 0 renders AppContent and any other variant renders CameraPreview. target must match that

@@ -5,17 +5,17 @@ import app.support.MessageHolder;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import u.x0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-import com.google.zxing.Result;
-import com.google.zxing.PlanarYUVLuminanceSource;
-import com.google.zxing.LuminanceSource;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import u.x0_2;
 
 /**
  * Mode 0 binds the camera once the provider future completes. Mode 1 decodes one analysis frame.

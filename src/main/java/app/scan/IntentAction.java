@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import intents.IntentLauncher;
-import sharing.TextActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import sharing.TextActions;
 
 public final class IntentAction implements Function0<Object> {
   public final Context context;

@@ -2,9 +2,9 @@ package app.scan;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemSlotContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList $items;

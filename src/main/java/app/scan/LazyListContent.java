@@ -1,9 +1,9 @@
 package app.scan;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1<Object, Object> {
     public final app.support.AppState $callbacks;

@@ -1,12 +1,12 @@
 package app.scan;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements Function3<Object, Object, Object, Object> {
     public final m0.V_2 queryState;

@@ -19,12 +19,12 @@ import app.actions.ItemCallbackAction;
 import app.support.AppState;
 import app.support.AppThemeKt;
 import app.support.ThemeColors;
-import screens.ScreenLambdas;
-import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import screens.ScreenLambdas;
 
 /** The scanner's composables and what they share. */
 public abstract class QrUiKt {

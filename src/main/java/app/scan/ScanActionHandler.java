@@ -16,13 +16,13 @@ import digits.DigitNormalizer;
 import intents.IntentLauncher;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import qr.QrBitmaps;
 import sharing.TextActions;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action on the scanned text, chosen by kind. Kinds 0 to 10 each have a case, and any

@@ -1,7 +1,7 @@
 package app.scan;
 
-import java.util.List;
 import com.google.zxing.MultiFormatReader;
+import java.util.List;
 
 public final class ScannerState {
     public final HandlerPostFunction onResult;

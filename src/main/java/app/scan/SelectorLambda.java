@@ -1,8 +1,8 @@
 package app.scan;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorLambda implements Function1<Object, Object> {
   public final int mode;

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -15,8 +17,6 @@ import app.support.EventSendAction;
 import app.support.LoadTicket;
 import app.support.LoadingAction;
 import app.support.SupportChatScreen;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /** The support destination: the user's requests, a form for a new one, and one request's conversation. */
 public final class SupportScreen {

@@ -2,13 +2,13 @@ package app.scan;
 
 import camera.dispatch.o0_2;
 
-import ui.ScannerScreen;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import ui.ScannerScreen;
 
 /**
  * Applies a requested zoom ratio to the bound camera and does nothing while no camera is bound.

@@ -6,23 +6,23 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import l2.JsonUtils;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.RequestBody;
-import okhttp3.MediaType;
-import kotlin.io.CloseableKt;
-import kotlin.ResultKt;
-import l2.JsonUtils;
+import org.json.JSONObject;
 
 /**
  * Coroutine body for one call. It returns the parsed JSON object only on status 200, and otherwise

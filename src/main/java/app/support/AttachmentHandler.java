@@ -12,11 +12,11 @@ import java.io.File;
 import java.io.InputStream;
 
 import O0.Installer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode is fixed by the constructor used. The (state, context) constructor gives 0, the

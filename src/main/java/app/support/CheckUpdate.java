@@ -1,11 +1,11 @@
 package app.support;
 
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body run at launch: asks for a newer version at most every 12 hours (UpdateChecker). */
 public final class CheckUpdate extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,13 +2,13 @@ package app.support;
 
 import java.util.Collections;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /** Coroutine body that reports one ad event ("view" or "click") to the tools API; a failed report is dropped. */
 public final class EventReport extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,17 +2,17 @@ package app.support;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
 import app.scan.BankCodeTable;
 import app.scan.ItemType;
 import app.scan.ScanItem;
-import sharing.TextActions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineStart;
+import sharing.TextActions;
 
 /**
  * One callback class for several actions chosen by kind. What arg1 to arg3 hold depends on kind.

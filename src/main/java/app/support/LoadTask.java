@@ -1,14 +1,14 @@
 package app.support;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Coroutine body of the new-request form: sends subject, text, contact and the optional picture

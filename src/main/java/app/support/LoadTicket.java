@@ -1,11 +1,11 @@
 package app.support;
 
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /** Coroutine body that loads one request into its state (TicketLoader) or, with no id, the user's requests. */
 public final class LoadTicket extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,10 +2,10 @@ package app.support;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadingAction implements Function0<Object> {
     public final CoroutineScope scope;

@@ -1,10 +1,10 @@
 package app.support;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body of the send button: posts the reply (TicketReplySender). */
 public final class QrSaveRequest extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,14 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 import java.util.Map;
 
-import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
-import androidx.core.content.ContextCompat;
-import androidx.core.app.NotificationCompat;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 
 /**
  * Static helpers: request runs a SupportCall on Dispatchers.IO, and showNotification posts a

@@ -2,13 +2,13 @@ package app.support;
 
 import android.content.Context;
 
-import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l2.JsonUtils;
+import org.json.JSONObject;
 
 /**
  * Renders one ad card inside AnimatedContent. If an image is set and "kind" is not "text", the

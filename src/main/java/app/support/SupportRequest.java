@@ -2,22 +2,22 @@ package app.support;
 
 import java.io.IOException;
 
-import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import l2.JsonUtils;
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.RequestBody;
-import okhttp3.MediaType;
-import kotlin.io.CloseableKt;
-import kotlin.ResultKt;
-import l2.JsonUtils;
+import org.json.JSONObject;
 
 public final class SupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

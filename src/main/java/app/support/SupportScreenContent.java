@@ -3,9 +3,9 @@ package app.support;
 import com.raha.qrscan.MainActivity;
 
 import app.scan.AppScreens;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the body. For kinds 0 and 1, captured must be a MainActivity. For any other

@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import kotlinx.coroutines.BuildersKt;
-import testing.Codes;
 import kotlinx.coroutines.Dispatchers;
+import testing.Codes;
 
 @RunWith(RobolectricTestRunner.class)
 public class NudgeWorkerTest {

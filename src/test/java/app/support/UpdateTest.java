@@ -18,6 +18,7 @@ import android.provider.Settings;
 
 import com.raha.qrscan.MainActivity;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,6 @@ import app.scan.ScanConstants;
 import compose.Screen;
 import server.StandInServer;
 import testing.Codes;
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {

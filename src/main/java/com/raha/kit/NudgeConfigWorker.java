@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import app.support.AppContext;
 import app.support.NudgeConfigContinuation;
 import app.support.SupportHelper;
-import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Background work: fetches the config from the tools API and posts the notification it asks for
