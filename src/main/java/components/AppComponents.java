@@ -10,10 +10,10 @@ public final class AppComponents {
     }
 
     public static y0.q_2 padded(y0.q_2 modifier, float horizontal, float vertical, m0.p_2 composer, int mask) {
-        return N4.d_2.w(modifier, horizontal, vertical, composer, mask);
+        return N4.Widgets.padding(modifier, horizontal, vertical, composer, mask);
     }
 
     public static void optionRow(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
-        N4.d_2.b(label, selected, modifier, onClick, composer, changed);
+        N4.Widgets.Chip(label, selected, modifier, onClick, composer, changed);
     }
 }

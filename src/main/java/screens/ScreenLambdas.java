@@ -114,7 +114,7 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(scanLocals, composer, setLocals);
                         W0.h_2 setKey = W0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), scanKey)) {
-                            E.d_2.r(scanKey, composer, scanKey, setKey);
+                            E.Outlines.setCompositeKey(scanKey, composer, scanKey, setKey);
                         }
                         W0.h_2 setModifier = W0.j_2.d;
                         m0.d_2.Q(scanMaterialized, composer, setModifier);
@@ -181,7 +181,7 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(themeRow, composer, setMeasurePolicy);
                         m0.d_2.Q(themeLocals, composer, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), themeKey)) {
-                            E.d_2.r(themeKey, composer, themeKey, setKey);
+                            E.Outlines.setCompositeKey(themeKey, composer, themeKey, setKey);
                         }
                         m0.d_2.Q(themeMaterialized, composer, setModifier);
                         composer.U(185336519);
@@ -242,7 +242,7 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(moreLocals, composer, rowSetLocals);
                         W0.h_2 rowSetKey = W0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), moreKey)) {
-                            E.d_2.r(moreKey, composer, moreKey, rowSetKey);
+                            E.Outlines.setCompositeKey(moreKey, composer, moreKey, rowSetKey);
                         }
                         W0.h_2 rowSetModifier = W0.j_2.d;
                         m0.d_2.Q(moreMaterialized, composer, rowSetModifier);
@@ -277,10 +277,10 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(supportRow, composer, rowSetMeasurePolicy);
                         m0.d_2.Q(supportLocals, composer, rowSetLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), supportKey)) {
-                            E.d_2.r(supportKey, composer, supportKey, rowSetKey);
+                            E.Outlines.setCompositeKey(supportKey, composer, supportKey, rowSetKey);
                         }
                         m0.d_2.Q(supportMaterialized, composer, rowSetModifier);
-                        L0.e_2 supportIcon = v.d_2.q();
+                        L0.e_2 supportIcon = v.CardIcons.supportAgentIcon();
                         long tint = appColors.background;
                         float iconSize = 20;
                         // Icon size 20 and gap 10 are shared with the share row below, so the two
@@ -324,10 +324,10 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(shareRow, composer, rowSetMeasurePolicy);
                         m0.d_2.Q(shareLocals, composer, rowSetLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), shareKey)) {
-                            E.d_2.r(shareKey, composer, shareKey, rowSetKey);
+                            E.Outlines.setCompositeKey(shareKey, composer, shareKey, rowSetKey);
                         }
                         m0.d_2.Q(shareMaterialized, composer, rowSetModifier);
-                        j0.K_2.a(p4.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), appColors.background, composer, 432, 0);
+                        j0.K_2.a(p4.Images.shareIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), appColors.background, composer, 432, 0);
                         U.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                         C0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -337,7 +337,7 @@ public final class ScreenLambdas implements Function3 {
                         // column.
                         composer.p(false);
                         o0_2.c(null, 0.0F, appColors.onPrimary, composer, 0);
-                        a3.b_2.c(0, composer);
+                        a3.MessageHost.SettingsFooter(0, composer);
                         composer.p(true);
                         String version = AppContext.tag;
                         // Digits are converted only when the flag is off. Otherwise the tag is
@@ -463,7 +463,7 @@ public final class ScreenLambdas implements Function3 {
                         m0.d_2.Q(boxLocals, composer, W0.j_2.e);
                         W0.h_2 setKey = W0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                            E.d_2.r(boxKey, composer, boxKey, setKey);
+                            E.Outlines.setCompositeKey(boxKey, composer, boxKey, setKey);
                         }
                         m0.d_2.Q(boxMaterialized, composer, W0.j_2.d);
                         composer.U(293563313);

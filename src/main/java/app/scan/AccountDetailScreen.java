@@ -65,7 +65,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         String dateText;
         ThemeColors themeColors = this.theme;
         y0.n_2 modifier = y0.n_2.a;
-        y0.q_2 moduleClass = N4.d_2.w(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+        y0.q_2 moduleClass = N4.Widgets.padding(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
         y0.h_2 module = y0.b_2.T;
         U.e0_2 moduleId = U.d0_2.b(U.j_2.a, module, composer, 48);
         // Every node below repeats the same sequence: read P, read m(), resolve the modifier, call
@@ -87,14 +87,14 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         m0.d_2.Q(moduleId, composer, setMeasurePolicy);
         W0.h_2 setLocals = W0.j_2.e;
         m0.d_2.Q(locals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
+        W0.h_2 setCompositeKey = W0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-            E.d_2.r(hash, composer, hash, setKeyHash);
+            E.Outlines.setCompositeKey(hash, composer, hash, setCompositeKey);
         }
         W0.h_2 setModifier = W0.j_2.d;
         m0.d_2.Q(module2, composer, setModifier);
         U.g0 rowScope = U.g0.a;
-        y0.q_2 clipped = a3.b_2.l(c_2.i(modifier, 52), Z.e_2.b(15));
+        y0.q_2 clipped = a3.MessageHost.clip(c_2.i(modifier, 52), Z.e_2.b(15));
         y0.q_2 brush = androidx.compose.foundation.a_2.a(clipped, theme.brush);
         U0.G_2 boxPolicy = U.o_2.e(y0.b_2.N, false);
         int hash2 = composer.P;
@@ -109,7 +109,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         m0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
         m0.d_2.Q(locals2, composer, setLocals);
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
-            E.d_2.r(hash2, composer, hash2, setKeyHash);
+            E.Outlines.setCompositeKey(hash2, composer, hash2, setCompositeKey);
         }
         m0.d_2.Q(module3, composer, setModifier);
         // classify() is called three times on this page (icon, title, ordinal). All three must
@@ -135,7 +135,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         m0.d_2.Q(module5, composer, setMeasurePolicy);
         m0.d_2.Q(locals3, composer, setLocals);
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
-            E.d_2.r(hash3, composer, hash3, setKeyHash);
+            E.Outlines.setCompositeKey(hash3, composer, hash3, setCompositeKey);
         }
         m0.d_2.Q(module6, composer, setModifier);
         C0_2.b(account.classify().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(17.0F, themeColors.tertiary, true), composer, 0, 0, 65534);
@@ -181,7 +181,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     composer.p(false);
                 } else {
                     composer.U(-1711589788);
-                    y0.q_2 moduleClass3 = N4.d_2.w(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                    y0.q_2 moduleClass3 = N4.Widgets.padding(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                     U.u_2 module7 = U.s_2.a(new U.g_2(10), startAlignment, composer, 6);
                     int hash4 = composer.P;
                     m0.f0 locals4 = composer.m();
@@ -195,7 +195,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     m0.d_2.Q(module7, composer, setMeasurePolicy);
                     m0.d_2.Q(locals4, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
-                        E.d_2.r(hash4, composer, hash4, setKeyHash);
+                        E.Outlines.setCompositeKey(hash4, composer, hash4, setCompositeKey);
                     }
                     m0.d_2.Q(module8, composer, setModifier);
                     m0.d_2.a(n0_2.l.a(r1.k_2.Ltr), u0.f_2.b(-6273483, new LabelContent(str, theme, 1), composer), composer, 56);
@@ -219,7 +219,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 if (contact == null) {
                     invoke = null;
                 } else {
-                    y0.q_2 moduleClass4 = N4.d_2.w(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                    y0.q_2 moduleClass4 = N4.Widgets.padding(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                     U.u_2 module9 = U.s_2.a(new U.g_2(10), startAlignment, composer, 6);
                     int hash5 = composer.P;
                     m0.f0 locals5 = composer.m();
@@ -233,7 +233,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     m0.d_2.Q(module9, composer, setMeasurePolicy);
                     m0.d_2.Q(locals5, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
-                        E.d_2.r(hash5, composer, hash5, setKeyHash);
+                        E.Outlines.setCompositeKey(hash5, composer, hash5, setCompositeKey);
                     }
                     m0.d_2.Q(module10, composer, setModifier);
                     QrUiKt.sectionHeader("\u0646\u0627\u0645", contact.fullName(), composer);
@@ -272,7 +272,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
             // security fields are used directly, so password must be non-null for length() to
             // succeed.
             WifiConfig config = ResultParser.parseWifi(str);
-            y0.q_2 moduleClass5 = N4.d_2.w(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+            y0.q_2 moduleClass5 = N4.Widgets.padding(c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             U.u_2 module11 = U.s_2.a(new U.g_2(10), startAlignment, composer, 6);
             int hash6 = composer.P;
             m0.f0 locals6 = composer.m();
@@ -286,7 +286,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
             m0.d_2.Q(module11, composer, setMeasurePolicy);
             m0.d_2.Q(locals6, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash6)) {
-                E.d_2.r(hash6, composer, hash6, setKeyHash);
+                E.Outlines.setCompositeKey(hash6, composer, hash6, setCompositeKey);
             }
             m0.d_2.Q(module12, composer, setModifier);
             QrUiKt.sectionHeader("\u0646\u0627\u0645\u0650 \u0634\u0628\u06a9\u0647", config.ssid, composer);
@@ -305,7 +305,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         switch (ordinal1) {
             case 0:
                 composer.U(-1711553900);
-                L0.e_2 openInBrowser = u4.j_2.d;
+                L0.e_2 openInBrowser = u4.Dialogs.openInBrowserIcon;
                 // Each vector icon is built on first use and stored in a static field. Later calls
                 // and other pages reuse that instance, and the path is built only while the field
                 // is null.
@@ -343,7 +343,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     pathBuilder.c();
                     L0.d_2.a(iconBuilder, pathBuilder.J, solidColor);
                     openInBrowser = iconBuilder.b();
-                    u4.j_2.d = openInBrowser;
+                    u4.Dialogs.openInBrowserIcon = openInBrowser;
                 }
                 composer.U(-1711552164);
                 // The handler is keyed on both context and the raw text. A change to either
@@ -361,7 +361,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 1:
                 composer.U(-1518448088);
-                L0.e_2 key = c2.x_2.a;
+                L0.e_2 key = c2.Numbers.keyIcon;
                 if (key == null) {
                     L0.d_2 keyBuilder = new L0.d_2("Filled.Key", false);
                     int vectorErrorId2 = L0.B_2.a;
@@ -388,7 +388,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     _currentPath.c();
                     L0.d_2.a(keyBuilder, _currentPath.J, keyFill);
                     key = keyBuilder.b();
-                    c2.x_2.a = key;
+                    c2.Numbers.keyIcon = key;
                 }
                 composer.U(-1711548346);
                 boolean changed3 = composer.h(context) | composer.f(str);
@@ -403,7 +403,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 // Ordinal 1 is the only case that adds two actions: one built from the raw text,
                 // and one built from context alone. The second one's cache check therefore looks
                 // only at context.
-                L0.e_2 settings = l2.f_2.z();
+                L0.e_2 settings = l2.JsonObjects.settingsIcon();
                 composer.U(-1711544647);
                 boolean changed4 = composer.h(context);
                 Object rememberedValue4 = composer.K();
@@ -418,7 +418,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 2:
                 composer.U(-1711541408);
-                L0.e_2 call = N4.l_2.q();
+                L0.e_2 call = N4.Ads.callIcon();
                 composer.U(-1711540044);
                 boolean changed5 = composer.h(context) | composer.f(str);
                 Object rememberedValue5 = composer.K();
@@ -433,7 +433,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 3:
                 composer.U(-1711536268);
-                L0.e_2 payam = N4.l_2.o();
+                L0.e_2 payam = N4.Ads.smsIcon();
                 composer.U(-1711534439);
                 boolean changed6 = composer.f(str) | composer.h(context);
                 Object rememberedValue6 = composer.K();
@@ -448,7 +448,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 4:
                 composer.U(-1711524205);
-                L0.e_2 mail = N4.l_2.n();
+                L0.e_2 mail = N4.Ads.emailIcon();
                 composer.U(-1711522810);
                 boolean changed7 = composer.f(str) | composer.h(context);
                 Object rememberedValue7 = composer.K();
@@ -463,7 +463,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 5:
                 composer.U(-1711502993);
-                L0.e_2 personAdd = N4.d_2.c;
+                L0.e_2 personAdd = N4.Widgets.personAddIcon;
                 if (personAdd == null) {
                     L0.d_2 personBuilder = new L0.d_2("Filled.PersonAdd", false);
                     int vectorErrorId3 = L0.B_2.a;
@@ -498,7 +498,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     _currentPath2.c();
                     L0.d_2.a(personBuilder, _currentPath2.J, personFill);
                     personAdd = personBuilder.b();
-                    N4.d_2.c = personAdd;
+                    N4.Widgets.personAddIcon = personAdd;
                 }
                 composer.U(-1711501257);
                 boolean changed8 = composer.f(str) | composer.h(context);
@@ -514,7 +514,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 6:
                 composer.U(-1711476803);
-                L0.e_2 map = l2.f_2.b;
+                L0.e_2 map = l2.JsonObjects.mapIcon;
                 if (map == null) {
                     L0.d_2 mapBuilder = new L0.d_2("Filled.Map", false);
                     int vectorErrorId4 = L0.B_2.a;
@@ -544,7 +544,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     _currentPath3.c();
                     L0.d_2.a(mapBuilder, _currentPath3.J, mapFill);
                     map = mapBuilder.b();
-                    l2.f_2.b = map;
+                    l2.JsonObjects.mapIcon = map;
                 }
                 composer.U(-1711475501);
                 boolean changed9 = composer.f(str) | composer.h(context);
@@ -560,7 +560,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 7:
                 composer.U(-1711468390);
-                L0.e_2 barcode = v.d_2.n();
+                L0.e_2 barcode = v.CardIcons.creditCardIcon();
                 composer.U(-1711466592);
                 boolean changed10 = composer.h(context) | composer.f(str);
                 Object rememberedValue10 = composer.K();
@@ -575,7 +575,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 8:
                 composer.U(-1711472847);
-                L0.e_2 search = d2.s_2.s();
+                L0.e_2 search = d2.SearchIcon.get();
                 composer.U(-1711471173);
                 boolean changed11 = composer.h(context) | composer.f(str);
                 Object rememberedValue11 = composer.K();
@@ -590,7 +590,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 break;
             case 9:
                 composer.U(-1711464629);
-                L0.e_2 search2 = d2.s_2.s();
+                L0.e_2 search2 = d2.SearchIcon.get();
                 composer.U(-1711463141);
                 boolean changed12 = composer.h(context) | composer.f(str);
                 Object rememberedValue12 = composer.K();
@@ -610,7 +610,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();
         }
-        L0.e_2 copy = s.d_2.a_3;
+        L0.e_2 copy = s.UpdatePrompt.contentCopyIcon;
         if (copy == null) {
             L0.d_2 copyBuilder = new L0.d_2("Filled.ContentCopy", false);
             int vectorErrorId5 = L0.B_2.a;
@@ -643,7 +643,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
             _currentPath4.c();
             L0.d_2.a(copyBuilder, _currentPath4.J, copyFill);
             copy = copyBuilder.b();
-            s.d_2.a_3 = copy;
+            s.UpdatePrompt.contentCopyIcon = copy;
         }
         composer.U(-1711459035);
         // The copy handler also depends on account, not just on the raw text. A new account object
@@ -657,7 +657,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         }
         composer.s();
         actions.add(new Triple("\u06a9\u067e\u06cc", copy, (Function0) rememberedValue13));
-        L0.e_2 share = p4.a_2.t();
+        L0.e_2 share = p4.Images.shareIcon();
         composer.U(-1711455086);
         boolean changed14 = composer.h(context) | composer.f(str);
         Object rememberedValue14 = composer.K();
@@ -668,7 +668,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         }
         composer.s();
         actions.add(new Triple("\u0627\u0634\u062a\u0631\u0627\u06a9", share, (Function0) rememberedValue14));
-        L0.e_2 qr = a3.b_2.v();
+        L0.e_2 qr = a3.MessageHost.qrCodeIcon();
         composer.U(-1711452655);
         boolean changed15 = composer.f(str) | composer.h(context);
         Object rememberedValue15 = composer.K();
@@ -695,7 +695,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         m0.d_2.Q(locals7, composer, W0.j_2.e());
         W0.h_2 gridKeyHash = W0.j_2.b();
         if (composer.A() || !Intrinsics.areEqual(composer.K(), hash7)) {
-            E.d_2.r(hash7, composer, hash7, gridKeyHash);
+            E.Outlines.setCompositeKey(hash7, composer, hash7, gridKeyHash);
         }
         m0.d_2.Q(module14, composer, W0.j_2.d());
         composer.U(-71242530);
@@ -742,7 +742,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
             m0.d_2.Q(rowLocals, composer, W0.j_2.e());
             W0.h_2 rowKeyHash = W0.j_2.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                E.d_2.r(rowHash, composer, rowHash, rowKeyHash);
+                E.Outlines.setCompositeKey(rowHash, composer, rowHash, rowKeyHash);
             }
             m0.d_2.Q(module15, composer, W0.j_2.d());
             composer.U(521469439);
@@ -761,10 +761,10 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         }
         composer.s();
         composer.r();
-        N4.l_2.a("result", null, composer, 6);
+        N4.Ads.AdSlot("result", null, composer, 6);
         // The footer counts str.length(), which is UTF-16 code units rather than visible
         // characters. A single emoji outside the Basic Multilingual Plane counts as 2.
-        C0_2.b("\u0646\u0648\u0639\u0650 \u06a9\u062f: " + account.symbology + " \u00b7 " + c2.x_2.D(str.length()) + " \u0646\u0648\u06cc\u0633\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.secondaryTextStyle(11.5f, 2, theme.getOutline(), false), composer, 0, 0, 65534);
+        C0_2.b("\u0646\u0648\u0639\u0650 \u06a9\u062f: " + account.symbology + " \u00b7 " + c2.Numbers.localDigits(str.length()) + " \u0646\u0648\u06cc\u0633\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.secondaryTextStyle(11.5f, 2, theme.getOutline(), false), composer, 0, 0, 65534);
         return unit;
     }
 }

@@ -94,7 +94,7 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2<Ob
             Pair colorPair = (Pair) QrUiKt.gradientColors.get(intValue);
             // ORing with 0xff000000 forces full alpha, so 0x3366CC becomes 0xFF3366CC. The current
             // bitmap is passed in as well.
-            bitmap = a.a_2.v($text, ((Number) colorPair.getFirst()).intValue() | 0xff000000, ((Number) colorPair.getSecond()).intValue() | 0xff000000, (Bitmap) $bitmap.getValue());
+            bitmap = qr.QrBitmaps.create($text, ((Number) colorPair.getFirst()).intValue() | 0xff000000, ((Number) colorPair.getSecond()).intValue() | 0xff000000, android.graphics.Color.WHITE, (Bitmap) $bitmap.getValue());
         }
         return bitmap;
     }

@@ -105,13 +105,13 @@ public final class CameraSetupFunction implements Function1<Object, Object> {
                         listenableFuture = providerInstance.b;
                         if (listenableFuture == null) {
                             s.s_2 initConfig = new s.s_2(context);
-                            listenableFuture = s.d_2.i(new A2.g_2(providerInstance, 2, initConfig));
+                            listenableFuture = s.UpdatePrompt.getFuture(new A2.g_2(providerInstance, 2, initConfig));
                             providerInstance.b = listenableFuture;
                         }
                     }
                     C0.k_2 provider = new C0.k_2(2, context);
                     C.n_2 transformer = new C.n_2(3, provider);
-                    w.a_2 transformExecutor = l2.f_2.t();
+                    w.a_2 transformExecutor = l2.JsonObjects.directExecutor();
                     x.b_2 cameraProviderFuture = x.h_2.f(listenableFuture, new p.a_2(13, transformer), transformExecutor);
                     I.j_2 previewView = (I.j_2) this.previewView;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;

@@ -65,7 +65,7 @@ public final class Contact {
    public int hashCode() {
       // Fields are combined in a fixed order with multiplier 31, matching the fields equals
       // compares.
-      int prefix = E.d_2.f(E.d_2.f(this.given.hashCode() * 31, 31, this.family), 31, this.org);
+      int prefix = E.Outlines.hashStep(E.Outlines.hashStep(this.given.hashCode() * 31, 31, this.family), 31, this.org);
       return this.emails.hashCode() + (this.phones.hashCode() + prefix) * 31;
    }
 

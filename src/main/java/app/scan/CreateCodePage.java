@@ -84,7 +84,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
         // The body is skipped only when changed & 17 equals 16 and composer.B() returns true. In
         // that case only composer.P() runs. Any other combination rebuilds the whole page.
         if ((changed & 17) != 16 || !composer.B()) {
-            v0_2 scrollState = s.d_2.s(composer);
+            v0_2 scrollState = s.UpdatePrompt.rememberScrollState(composer);
             y0.n_2 modifier = y0.n_2.a;
             y0.q_2 scrollModifier = y0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             U.b_2 startArrangement = U.j_2.a;
@@ -111,7 +111,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
             // rowHash. An unchanged hash is left alone. Every later layout block repeats this
             // check.
             if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                E.d_2.r(rowHash, composer, rowHash, setRowHash);
+                E.Outlines.setCompositeKey(rowHash, composer, rowHash, setRowHash);
             }
             m0.d_2.Q(rowModifier, composer, W0.j_2.d());
             composer.U(1914849087);
@@ -127,7 +127,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 // Exactly one chip is highlighted, matched by identity with the selected value. A
                 // null selection highlights none.
                 boolean selected = ((CodeType) selectedType.getValue()) == codeType;
-                y0.q_2 chipClip = a3.b_2.l(modifier, Z.e_2.a());
+                y0.q_2 chipClip = a3.MessageHost.clip(modifier, Z.e_2.a());
                 F0.p_2 chipBrush;
                 if (selected) {
                     chipBrush = colors.brush;
@@ -164,7 +164,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 m0.d_2.Q(chipLocals, composer, W0.j_2.e());
                 W0.h_2 setChipHash = W0.j_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), chipHash)) {
-                    E.d_2.r(chipHash, composer, chipHash, setChipHash);
+                    E.Outlines.setCompositeKey(chipHash, composer, chipHash, setChipHash);
                 }
                 m0.d_2.Q(chipMaterialized, composer, W0.j_2.d());
                 L0.e_2 icon = codeType.icon;
@@ -192,7 +192,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
             }
             composer.s();
             composer.r();
-            y0.q_2 formScroll = N4.d_2.w(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 0.0f, composer, 3);
+            y0.q_2 formScroll = N4.Widgets.padding(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 0.0f, composer, 3);
             // Shared by the form column and the style column, so both keep the same vertical
             // spacing.
             float formGap = 12;
@@ -214,7 +214,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
             m0.d_2.Q(formLocals, composer, W0.j_2.e());
             W0.h_2 setFormHash = W0.j_2.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), formHash)) {
-                E.d_2.r(formHash, composer, formHash, setFormHash);
+                E.Outlines.setCompositeKey(formHash, composer, formHash, setFormHash);
             }
             m0.d_2.Q(formMaterialized, composer, W0.j_2.d());
             // The form is chosen by CodeType ordinal, so cases 0 to 8 depend on the declaration
@@ -295,7 +295,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     m0.d_2.Q(securityLocals, composer, W0.j_2.e());
                     W0.h_2 setSecurityHash = W0.j_2.b();
                     if (composer.A() || !Intrinsics.areEqual(composer.K(), securityHash)) {
-                        E.d_2.r(securityHash, composer, securityHash, setSecurityHash);
+                        E.Outlines.setCompositeKey(securityHash, composer, securityHash, setSecurityHash);
                     }
                     m0.d_2.Q(securityModifier, composer, W0.j_2.d());
                     composer.U(1666873234);
@@ -323,7 +323,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                         }
                         Function0 selectSecurity = (Function0) onSelect;
                         composer.s();
-                        N4.d_2.b(securityLabel, chosen, null, selectSecurity, composer, 0);
+                        N4.Widgets.Chip(securityLabel, chosen, null, selectSecurity, composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -505,7 +505,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     }
                     composer.s();
                     // A full 16-digit card number that fails the checksum gets a warning.
-                    if (BankCodeTable.digitsOnly(QrUiKt.readString(primaryText)).length() == 16 && !a3.b_2.z(BankCodeTable.digitsOnly(QrUiKt.readString(primaryText)))) {
+                    if (BankCodeTable.digitsOnly(QrUiKt.readString(primaryText)).length() == 16 && !a3.MessageHost.luhnValid(BankCodeTable.digitsOnly(QrUiKt.readString(primaryText)))) {
                         C0_2.b("\u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647\u0654 \u06a9\u0627\u0631\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppThemeKt.textStyleWeighted(12.0f, 2, colors.disabled, false), composer, 6, 0, 65534);
@@ -543,7 +543,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
             // Colors and logo apply to every type except barcode. For barcode the whole style
             // column, including the logo buttons, is left out.
             if (currentType != barcode) {
-                y0.q_2 styleScroll = N4.d_2.w(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 0.0f, composer, 3);
+                y0.q_2 styleScroll = N4.Widgets.padding(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 0.0f, composer, 3);
                 U.u_2 stylePolicy = U.s_2.a(U.j_2.g(formGap), columnAlignment, composer, 6);
                 int styleHash = m0.d_2.D(composer);
                 m0.f0 styleLocals = composer.x();
@@ -560,7 +560,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 m0.d_2.Q(styleLocals, composer, W0.j_2.e());
                 W0.h_2 setStyleHash = W0.j_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), styleHash)) {
-                    E.d_2.r(styleHash, composer, styleHash, setStyleHash);
+                    E.Outlines.setCompositeKey(styleHash, composer, styleHash, setStyleHash);
                 }
                 m0.d_2.Q(styleMaterialized, composer, W0.j_2.d());
                 C0_2.b("رنگ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(12.5f, colors.getOutline(), true), composer, 6, 0, 65534);
@@ -579,7 +579,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 m0.d_2.Q(swatchLocals, composer, W0.j_2.e());
                 W0.h_2 setSwatchHash = W0.j_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), swatchHash)) {
-                    E.d_2.r(swatchHash, composer, swatchHash, setSwatchHash);
+                    E.Outlines.setCompositeKey(swatchHash, composer, swatchHash, setSwatchHash);
                 }
                 m0.d_2.Q(swatchRowModifier, composer, W0.j_2.d());
                 composer.U(1666935229);
@@ -625,12 +625,12 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     // the start-color fill. This leaves an end-color ring around a start-color
                     // center inside the 40-sized swatch.
                     float inset = 4;
-                    y0.q_2 outerClip = a3.b_2.l(androidx.compose.foundation.layout.a_2.e(bordered, inset), circle);
+                    y0.q_2 outerClip = a3.MessageHost.clip(androidx.compose.foundation.layout.a_2.e(bordered, inset), circle);
                     // OR-ing with -16777216 (0xFF000000) forces the top byte to 0xFF, so a
                     // gradient int stored without that byte still draws opaque. For example,
                     // 0x3366CC becomes 0xFF3366CC. The end color is drawn first and the start
                     // color is layered inside it.
-                    y0.q_2 innerClip = a3.b_2.l(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(F0.p_2.c(endColor
+                    y0.q_2 innerClip = a3.MessageHost.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(F0.p_2.c(endColor
                             | (-16777216)), outerClip), inset), circle);
                     // The start color uses the same forced 0xFF top byte as the end color above.
                     y0.q_2 filled = androidx.compose.foundation.a_2.c(F0.p_2.c(startColor | (-16777216)), innerClip);
@@ -666,7 +666,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 m0.d_2.Q(logoLocals, composer, W0.j_2.e());
                 W0.h_2 setLogoHash = W0.j_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), logoHash)) {
-                    E.d_2.r(logoHash, composer, logoHash, setLogoHash);
+                    E.Outlines.setCompositeKey(logoHash, composer, logoHash, setLogoHash);
                 }
                 m0.d_2.Q(logoRowModifier, composer, W0.j_2.d());
                 m0.V_2 logo = logoBitmap;
@@ -674,7 +674,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 // add label, and anything else gets the change label.
                 String logoLabel = ((Bitmap) logo.getValue()) == null ? "\u0644\u0648\u06af\u0648 \u0648\u0633\u0637\u0650 \u06a9\u062f" : "تغییرِ لوگو";
                 // Icon vectors are built once and cached in their static fields.
-                L0.e_2 addPhotoIcon = l2.f_2.a_3;
+                L0.e_2 addPhotoIcon = l2.JsonObjects.addPhotoIcon;
                 if (addPhotoIcon == null) {
                     L0.d_2 builder = new L0.d_2("Filled.AddPhotoAlternate", false);
                     int fillType = L0.B_2.a;
@@ -717,7 +717,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     path.c();
                     L0.d_2.a(builder, path.J, fill);
                     addPhotoIcon = builder.b();
-                    l2.f_2.a_3 = addPhotoIcon;
+                    l2.JsonObjects.addPhotoIcon = addPhotoIcon;
                 }
                 composer.U(1666953303);
                 SettingsHolder pageCallbacks = callbacks;
@@ -731,7 +731,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 }
                 Function0 pickLogo = (Function0) onPickLogo;
                 composer.s();
-                N4.d_2.k(logoLabel, addPhotoIcon, 0L, pickLogo, composer, 0, 4);
+                N4.Widgets.Button(logoLabel, addPhotoIcon, 0L, pickLogo, composer, 0, 4);
                 U.c_2.a(composer, U.f0.b(rowScope, modifier));
                 composer.U(1666956074);
                 // The remove button is shown only while a logo bitmap is present. Its action is
@@ -745,7 +745,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     }
                     Function0 removeLogo = (Function0) onRemoveLogo;
                     composer.s();
-                    N4.d_2.k("حذفِ لوگو", null, colors.disabled, removeLogo, composer, 3078, 2);
+                    N4.Widgets.Button("حذفِ لوگو", null, colors.disabled, removeLogo, composer, 3078, 2);
                 }
                 composer.s();
                 composer.r();
@@ -757,7 +757,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
             Bitmap bitmap = QrUiKt.readBitmap(codeBitmap);
             if (bitmap != null) {
                 composer.U(-1217142179);
-                y0.q_2 previewScroll = N4.d_2.w(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 0.0f, composer, 3);
+                y0.q_2 previewScroll = N4.Widgets.padding(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 0.0f, composer, 3);
                 y0.g_2 centerHorizontally = y0.b_2.W;
                 U.u_2 previewPolicy = U.s_2.a(U.j_2.g(14), centerHorizontally, composer, 54);
                 int previewHash = m0.d_2.D(composer);
@@ -775,20 +775,20 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 m0.d_2.Q(previewLocals, composer, W0.j_2.e());
                 W0.h_2 setPreviewHash = W0.j_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), previewHash)) {
-                    E.d_2.r(previewHash, composer, previewHash, setPreviewHash);
+                    E.Outlines.setCompositeKey(previewHash, composer, previewHash, setPreviewHash);
                 }
                 m0.d_2.Q(previewMaterialized, composer, W0.j_2.d());
                 F0.g_2 image = F0.p_2.l(bitmap);
                 U0.i_2 scale = U0.j_2.b;
                 // The barcode preview uses the plain modifier. Every other type uses a modifier
                 // built with 260. Both are clipped to the same rounded shape of 18.
-                y0.q_2 imageClip = a3.b_2.l(((CodeType) selectedType.getValue()) == CodeType.barcode ? androidx.compose.foundation.layout.c_2.d(modifier)
+                y0.q_2 imageClip = a3.MessageHost.clip(((CodeType) selectedType.getValue()) == CodeType.barcode ? androidx.compose.foundation.layout.c_2.d(modifier)
                         : androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(260)),
                         Z.e_2.b(18));
                 int white = F0.u_2.i;
                 // The preview inset reuses gap, so changing the chip-row spacing also changes this
                 // inset.
-                p4.a_2.c(image,
+                p4.Images.Image(image,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(F0.p_2.v(), imageClip), gap),
                         scale, composer, 24624, 104);
                 U.e0_2 buttonPolicy = U.d0_2.b(U.j_2.g(10), rowAlignment, composer, 6);
@@ -806,10 +806,10 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 m0.d_2.Q(buttonLocals, composer, W0.j_2.e());
                 W0.h_2 setButtonHash = W0.j_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonHash)) {
-                    E.d_2.r(buttonHash, composer, buttonHash, setButtonHash);
+                    E.Outlines.setCompositeKey(buttonHash, composer, buttonHash, setButtonHash);
                 }
                 m0.d_2.Q(buttonRowModifier, composer, W0.j_2.d());
-                L0.e_2 shareIcon = p4.a_2.t();
+                L0.e_2 shareIcon = p4.Images.shareIcon();
                 y0.q_2 shareModifier = U.f0.b(rowScope, modifier);
                 composer.U(1666982014);
                 String content = codeContent;
@@ -836,8 +836,8 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 if (saveText == null) {
                     saveText = "ذخیره در گالری";
                 }
-                L0.e_2 downloadIcon = N4.d_2.b;
-                // Built on first use and kept in the static field N4.d_2.b. Every later call, from
+                L0.e_2 downloadIcon = N4.Widgets.downloadIcon;
+                // Built on first use and kept in the static field N4.Widgets.downloadIcon. Every later call, from
                 // here or elsewhere, reuses that one vector.
                 if (downloadIcon == null) {
                     L0.d_2 builder = new L0.d_2("Filled.Download", false);
@@ -862,7 +862,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     path.c();
                     L0.d_2.a(builder, path.J, fill);
                     downloadIcon = builder.b();
-                    N4.d_2.b = downloadIcon;
+                    N4.Widgets.downloadIcon = downloadIcon;
                 }
                 y0.q_2 saveModifier = U.f0.b(rowScope, modifier);
                 composer.U(1666986423);
@@ -887,13 +887,13 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 // Shown instead of the preview whenever codeBitmap yields no bitmap, including
                 // before any field has been filled.
                 C0_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646 \u062a\u0627 \u06a9\u062f \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0633\u0627\u062e\u062a\u0647 \u0634\u0648\u062f.",
-                        androidx.compose.foundation.layout.a_2.g(N4.d_2.w(androidx.compose.foundation.layout.c_2.d(modifier),
+                        androidx.compose.foundation.layout.a_2.g(N4.Widgets.padding(androidx.compose.foundation.layout.c_2.d(modifier),
                         0.0f, 0.0f, composer, 3), 0.0f, 14, 1), 0L, 0L, null, null, null, 0L, null, new q1.g_2(3), 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65020);
                 composer.s();
             }
             // Runs after either branch, so it is reached whether or not a preview was drawn.
-            N4.l_2.a("create", null, composer, 6);
+            N4.Ads.AdSlot("create", null, composer, 6);
         } else {
             composer.P();
         }

@@ -24,7 +24,7 @@ public final class HandlerPostFunction implements Function2<Object, Object, Obje
         String f = (String) obj2;
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(f, "f");
-        C.b_2 postResult = new C.b_2(s, f, this.resultState, 5);
+        C.ScanResultPost postResult = new C.ScanResultPost(s, f, this.resultState, 5);
         this.handler.post(postResult);
         return Unit.INSTANCE;
     }

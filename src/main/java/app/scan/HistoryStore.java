@@ -81,7 +81,7 @@ public final class HistoryStore {
 
 	for (Object o : history) {
 		ScanItem item = (ScanItem) o;
-		arr.put(l2.f_2.E(
+		arr.put(l2.JsonObjects.jsonObjectOf(
 			new Pair<>("id", item.id),
 			new Pair<>("raw", item.raw),
 			new Pair<>("symbology", item.symbology),

@@ -53,7 +53,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                     List gradientColors = QrUiKt.gradientColors;
                     k1.A_2 FontFamily = k1.n_2.L;
                     k1.y_2 FontStyle = k1.y_2.P;
-                    long fontSize = N4.l_2.x(22.0f, 4294967296L);
+                    long fontSize = N4.Ads.sp(22.0f, 4294967296L);
                     f1.F_2 style = new f1.F_2(j, fontSize, FontStyle, FontFamily, 0L, 0, 0L, 16777176);
                     q1.g_2 align = new q1.g_2(3);
                     C0_2.b(cn, androidx.compose.foundation.layout.c_2.c(y0.n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);

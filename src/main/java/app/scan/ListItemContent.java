@@ -56,7 +56,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
             W0.h_2 setInvalid = W0.j_2.g;
             // The key hash is written when O is true or when the stored value differs from it.
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
-                E.d_2.r(compoundKeyHash, $composer, compoundKeyHash, setInvalid);
+                E.Outlines.setCompositeKey(compoundKeyHash, $composer, compoundKeyHash, setInvalid);
             }
             W0.h_2 setMod = W0.j_2.d;
             m0.d_2.Q(materializedModifier, $composer, setMod);
@@ -72,7 +72,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
             }
             Function1 onValueChange = (Function1) value2;
             $composer.p(false);
-            N4.d_2.i(value, onValueChange, "جست\u200cوجو در تاریخچه", 0, 0, null, 0.0f, $composer, 432, 120);
+            N4.Widgets.TextField(value, onValueChange, "جست\u200cوجو در تاریخچه", 0, 0, null, 0.0f, $composer, 432, 120);
             U.g_2 Spacing2 = new U.g_2(6);
             U.e0_2 measurePolicy2 = U.d0_2.b(Spacing2, y0.b_2.S, $composer, 6);
             int compoundKeyHash2 = $composer.P;
@@ -87,7 +87,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
             m0.d_2.Q(measurePolicy2, $composer, setMeasurePolicy);
             m0.d_2.Q(localMap2, $composer, setLocalMap);
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash2)) {
-                E.d_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setInvalid);
+                E.Outlines.setCompositeKey(compoundKeyHash2, $composer, compoundKeyHash2, setInvalid);
             }
             m0.d_2.Q(materializedModifier2, $composer, setMod);
             $composer.U(754281712);
@@ -123,7 +123,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                 Function0 onSelect = (Function0) value22;
                 Function0 onSelect2 = onSelect;
                 $composer.p(false);
-                N4.d_2.b(option, selected, null, onSelect2, $composer, 0);
+                N4.Widgets.Chip(option, selected, null, onSelect2, $composer, 0);
             }
             // Each U(...) above is matched by one p(false) and each Y() by one p(true). Keep the
             // counts equal when adding children.

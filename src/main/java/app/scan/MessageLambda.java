@@ -36,7 +36,7 @@ public final class MessageLambda implements Function2<Object, Object, Object> {
         } else {
           // Variant 3 and any unknown variant land here. They draw through j0.K_2 with a fixed
           // colour constant instead of a text call.
-          j0.K_2.a(s.d_2.l(), null, null, F0.p_2.d(4294939904L), composer2, 3120, 4);
+          j0.K_2.a(s.UpdatePrompt.starIcon(), null, null, F0.p_2.d(4294939904L), composer2, 3120, 4);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -51,7 +51,7 @@ public abstract class QrUiKt {
         composer.W(-1950305834);
         composer.node("Column", y0.n_2.a, () -> {
             AppScreens.text(label, 12.5F, false, composer);
-            N4.d_2.i(value, onChange, placeholder == null ? "" : placeholder, multiline ? 3 : 1, multiline ? 5 : 1, null, 0.0F, composer, 0, 0);
+            N4.Widgets.TextField(value, onChange, placeholder == null ? "" : placeholder, multiline ? 3 : 1, multiline ? 5 : 1, null, 0.0F, composer, 0, 0);
         });
         m0.j0_2 scope = composer.t();
         if (scope != null) {
@@ -156,7 +156,7 @@ public abstract class QrUiKt {
             });
             composer.U(-1139043110);
             if (item.favorite) {
-                j0.K_2.a(s.d_2.l(), null, null, F0.p_2.d(4294939904L), composer, 48, 4);
+                j0.K_2.a(s.UpdatePrompt.starIcon(), null, null, F0.p_2.d(4294939904L), composer, 48, 4);
             }
             composer.p(false);
             j0.o0_2.d(() -> {

@@ -55,7 +55,7 @@ public final class ScanItem {
                 && !StringsKt.contains(symbology, "PDF", false) && onlyDigits.length() >= 8 && onlyDigits.length() == current.length()) {
             return ItemType.product;
         }
-        if (onlyDigits.length() == 16 && a3.b_2.z(onlyDigits)) return ItemType.card;
+        if (onlyDigits.length() == 16 && a3.MessageHost.luhnValid(onlyDigits)) return ItemType.card;
         if (ResultParser.phonePattern.toPattern().matcher(current).matches()) return ItemType.phone;
         if (ResultParser.emailPattern.toPattern().matcher(current).matches()) return ItemType.email;
         return ItemType.text;
@@ -76,7 +76,7 @@ public final class ScanItem {
 
     @Override
     public final int hashCode() {
-        int result = E.d_2.g(E.d_2.e(E.d_2.f(E.d_2.f(id.hashCode() * 31, 31, raw), 31, symbology), 31, date), 31, favorite);
+        int result = E.Outlines.hashStep(E.Outlines.hashStep(E.Outlines.hashStep(E.Outlines.hashStep(id.hashCode() * 31, 31, raw), 31, symbology), 31, date), 31, favorite);
         return Boolean.hashCode(created) + result;
     }
 

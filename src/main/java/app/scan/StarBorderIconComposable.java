@@ -31,7 +31,7 @@ public final class StarBorderIconComposable implements Function2<Object, Object,
             boolean useThemeIcon = this.useThemeIcon;
             L0.e_2 icon;
             if (useThemeIcon) {
-                icon = s.d_2.l();
+                icon = s.UpdatePrompt.starIcon();
             } else {
                 L0.e_2 cached = OutlinedIcons.starBorder;
                 if (cached == null) {

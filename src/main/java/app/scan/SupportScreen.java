@@ -97,7 +97,7 @@ public final class SupportScreen {
                     return Unit.INSTANCE;
                 })), () -> {
                     AppScreens.text(ticket.optString("subject"), 14.0F, ticket.optBoolean("unread"), composer);
-                    ComponentsKt.StatusChip(ticket.optString("statusFa"), u4.j_2.k(ticket.optString("status")), null, composer, 0);
+                    ComponentsKt.StatusChip(ticket.optString("statusFa"), u4.Dialogs.statusColor(ticket.optString("status")), null, composer, 0);
                 });
                 composer.p(false);
             }

@@ -63,8 +63,8 @@ public final class TextButtonLambda implements Function3<Object, Object, Object,
         if ((i & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          // This is the only variant that emits through N4.l_2 rather than C0_2.b.
-          N4.l_2.a("history", null, composer2, 6);
+          // This is the only variant that emits through N4.Ads rather than C0_2.b.
+          N4.Ads.AdSlot("history", null, composer2, 6);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -17,7 +17,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
 
     /**
      * One renderer serves four top-bar slots, chosen by variant. Variant 0 draws an icon built
-     * here and variant 1 a text label. Variants 2 and 3 draw the icon from u4.j_2.u() with
+     * here and variant 1 a text label. Variants 2 and 3 draw the icon from u4.Dialogs.deleteIcon() with
      * different tints.
      */
     @Override
@@ -32,9 +32,9 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    // The vector is built on first use and stored in p4.a_2.b, so later calls
+                    // The vector is built on first use and stored in p4.Images.moreVertIcon, so later calls
                     // reuse it.
-                    L0.e_2 imageVector = p4.a_2.b;
+                    L0.e_2 imageVector = p4.Images.moreVertIcon;
                     if (imageVector == null) {
                         L0.d_2 imageVectorBuilder = new L0.d_2("Filled.MoreVert", false);
                         int i = L0.B_2.a;
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                         pathBuilder.c();
                         L0.d_2.a(imageVectorBuilder, pathBuilder.J, solidColor);
                         L0.e_2 it = imageVectorBuilder.b();
-                        p4.a_2.b = it;
+                        p4.Images.moreVertIcon = it;
                         imageVector = it;
                     }
                     // No content description is given for this icon.
@@ -86,7 +86,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    j0.K_2.a(u4.j_2.u(), null, null, strings.disabled, $composer3, 48, 4);
+                    j0.K_2.a(u4.Dialogs.deleteIcon(), null, null, strings.disabled, $composer3, 48, 4);
                 }
                 return unit;
             default:
@@ -96,7 +96,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 } else {
                     // This is the same icon as variant 2, but with a description and the tertiary
                     // tint.
-                    j0.K_2.a(u4.j_2.u(), "پاک کردنِ تاریخچه", null, strings.tertiary, $composer4, 48, 4);
+                    j0.K_2.a(u4.Dialogs.deleteIcon(), "پاک کردنِ تاریخچه", null, strings.tertiary, $composer4, 48, 4);
                 }
                 return unit;
         }

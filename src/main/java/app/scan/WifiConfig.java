@@ -32,7 +32,7 @@ public final class WifiConfig {
    }
 
    public int hashCode() {
-      int prefix = E.d_2.f(E.d_2.f(this.ssid.hashCode() * 31, 31, this.password), 31, this.security);
+      int prefix = E.Outlines.hashStep(E.Outlines.hashStep(this.ssid.hashCode() * 31, 31, this.password), 31, this.security);
       return Boolean.hashCode(this.hidden) + prefix;
    }
 

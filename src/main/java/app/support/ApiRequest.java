@@ -151,11 +151,11 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 }
                 if (strM2 == null) {
                     // Without a usable "error" field, the message embeds the status formatted by
-                    // c2.x_2.D.
-                    strM2 = "خطای سرور (" + c2.x_2.D(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
+                    // c2.Numbers.localDigits.
+                    strM2 = "خطای سرور (" + c2.Numbers.localDigits(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
                 }
             } else {
-                strM2 = "خطای سرور (" + c2.x_2.D(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
+                strM2 = "خطای سرور (" + c2.Numbers.localDigits(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
             }
             throw new SupportException(iIntValue, 0L, strM2);
         } catch (Throwable th) {

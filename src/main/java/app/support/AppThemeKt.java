@@ -18,7 +18,7 @@ public abstract class AppThemeKt {
         LocalAppColors = new m0.K0_2(new StartupLoader(1));
         // Each font resource is paired with a weight (N, O, P). P is also the weight used wherever
         // this file asks for bold.
-        k1.F_2[] fonts = {s.d_2.b(2131099650, k1.y_2.N), s.d_2.b(2131099649, k1.y_2.O), s.d_2.b(2131099648, k1.y_2.P)};
+        k1.F_2[] fonts = {s.UpdatePrompt.Font(2131099650, k1.y_2.N), s.UpdatePrompt.Font(2131099649, k1.y_2.O), s.UpdatePrompt.Font(2131099648, k1.y_2.P)};
         appTypography = new k1.q_2(ArraysKt.asList(fonts));
     }
 
@@ -108,11 +108,11 @@ public abstract class AppThemeKt {
     }
 
     /**
-     * Line height is 1.6 times the font size, e.g. 14 gives 22.4. Both values go through N4.l_2.x
+     * Line height is 1.6 times the font size, e.g. 14 gives 22.4. Both values go through N4.Ads.sp
      * with the same constant. z picks weight P over N.
      */
     public static final f1.F_2 textStyle(float f, long j, boolean z) {
-        return new f1.F_2(j, N4.l_2.x(f, 4294967296L), z ? k1.y_2.P : k1.y_2.N, appTypography, 0L, 0, N4.l_2.x(f * 1.6F, 4294967296L), 16646104);
+        return new f1.F_2(j, N4.Ads.sp(f, 4294967296L), z ? k1.y_2.P : k1.y_2.N, appTypography, 0L, 0, N4.Ads.sp(f * 1.6F, 4294967296L), 16646104);
     }
 
     /**

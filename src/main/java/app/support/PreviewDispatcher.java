@@ -36,10 +36,10 @@ public final class PreviewDispatcher implements Function2<Object, Object, Object
                 ButtonPreviews.Preview(m0.d_2.T(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                a3.b_2.a(m0.d_2.T(this.$$changed | 1), composer);
+                a3.MessageHost.MessageHost(m0.d_2.T(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                a3.b_2.c(m0.d_2.T(this.$$changed | 1), composer);
+                a3.MessageHost.SettingsFooter(m0.d_2.T(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
                 DispatchPreviews.Preview(m0.d_2.T(this.$$changed | 1), composer);

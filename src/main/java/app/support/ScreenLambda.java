@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls N4.d_2.h again with the captured arguments and the composer handed to g.
+ * Calls N4.Widgets.SizedIcon again with the captured arguments and the composer handed to g.
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final L0.e_2 $modifier;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         // Bit 1 is set on the captured flags before they pass through m0.d_2.T.
         int changed = m0.d_2.T(this.$$changed | 1);
         L0.e_2 modifier = this.$modifier;
-        N4.d_2.h(modifier, this.$height, this.$showAction$delegate, composer, changed, this.$$default);
+        N4.Widgets.SizedIcon(modifier, this.$height, this.$showAction$delegate, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

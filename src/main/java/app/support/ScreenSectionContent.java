@@ -34,7 +34,7 @@ public final class ScreenSectionContent implements Function2<Object, Object, Obj
             case 0: {
                 // Bit 0 is always set in the flags passed on, whatever changed holds.
                 int flags = m0.d_2.T(changed | 1);
-                u4.j_2.f(action, (Function1) second, (Function0) first, composer, flags);
+                u4.Dialogs.DialogButtons(action, (Function1) second, (Function0) first, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

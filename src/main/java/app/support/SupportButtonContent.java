@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders through u4.j_2.g and any other kind through u4.j_2.e, both with action.
+ * Kind 0 renders through u4.Dialogs.ConfirmButton and any other kind through u4.Dialogs.DismissButton, both with action.
  */
 public final class SupportButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -27,12 +27,12 @@ public final class SupportButtonContent implements Function2<Object, Object, Obj
             case 0: {
                 // Bit 0 is always set in the flags passed on, whatever changed holds.
                 int flags = m0.d_2.T(changed | 1);
-                u4.j_2.g(action, composer, flags);
+                u4.Dialogs.ConfirmButton(action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = m0.d_2.T(changed | 1);
-                u4.j_2.e(action, composer, flags);
+                u4.Dialogs.DismissButton(action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -88,7 +88,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                 // The composite hash is written only when inserting or when it changed, which
                 // avoids redundant updates.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
-                    E.d_2.r(headerHash, composer, headerHash, setHeaderHash);
+                    E.Outlines.setCompositeKey(headerHash, composer, headerHash, setHeaderHash);
                 }
                 m0.d_2.Q(headerModifier, composer, W0.j_2.d);
                 U.g0 rowScopeInstance = U.g0.a;
@@ -97,7 +97,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                 f1.F_2 subjectStyle = TextStyles.textStyle(16.0F, tokens.onSurface, true);
                 j0.C0_2.b(subject, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subjectStyle, composer, 0, 0, 65532);
-                ComponentsKt.StatusChip(JsonUtils.optString(jSONObject, "statusFa"), u4.j_2.k(JsonUtils.optString(jSONObject, "status")), null, composer, 0);
+                ComponentsKt.StatusChip(JsonUtils.optString(jSONObject, "statusFa"), u4.Dialogs.statusColor(JsonUtils.optString(jSONObject, "status")), null, composer, 0);
                 composer.p(true);
                 composer.U(994492118);
                 // Each message opens two nested nodes, a column and a bubble, closed by the two
@@ -128,13 +128,13 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                     m0.d_2.Q(columnLocals, composer, setLocals);
                     W0.h_2 setCompositeHash = W0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                        E.d_2.r(columnHash, composer, columnHash, setCompositeHash);
+                        E.Outlines.setCompositeKey(columnHash, composer, columnHash, setCompositeHash);
                     }
                     W0.h_2 setModifier = W0.j_2.d;
                     m0.d_2.Q(columnModifier, composer, setModifier);
                     // The bubble colour follows the sender: primary for the user, secondary for
                     // support.
-                    y0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(a3.b_2.l(androidx.compose.foundation.layout.c_2.c(companion,
+                    y0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(a3.MessageHost.clip(androidx.compose.foundation.layout.c_2.c(companion,
                             0.88F), Z.e_2.b(16)), fromUser ? tokens.primary : tokens.secondary, F0.p_2.a), 12);
                     U.u_2 bubblePolicy = U.s_2.a(new U.g_2(4), start, composer, 6);
                     int bubbleHash = composer.P;
@@ -149,7 +149,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                     m0.d_2.Q(bubblePolicy, composer, setMeasurePolicy);
                     m0.d_2.Q(bubbleLocals, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), bubbleHash)) {
-                        E.d_2.r(bubbleHash, composer, bubbleHash, setCompositeHash);
+                        E.Outlines.setCompositeKey(bubbleHash, composer, bubbleHash, setCompositeHash);
                     }
                     m0.d_2.Q(bubbleMaterialized, composer, setModifier);
                     // The flag picks the English label. Otherwise the escaped alternative string
@@ -238,7 +238,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                         m0.d_2.Q(actionsLocals, composer, W0.j_2.e);
                         W0.h_2 setActionsHash = W0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
-                            E.d_2.r(actionsHash, composer, actionsHash, setActionsHash);
+                            E.Outlines.setCompositeKey(actionsHash, composer, actionsHash, setActionsHash);
                         }
                         m0.d_2.Q(actionsModifier, composer, W0.j_2.d);
                         String str3 = FlagHolder.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind field selects the composable: 0 is u4.j_2.h, 1 is AppTheme, 2 is N4.d_2.e, 3 is
+ * The kind field selects the composable: 0 is u4.Dialogs.TextLink, 1 is AppTheme, 2 is N4.Widgets.IconLabel, 3 is
  * SectionHeader, 4 is HistoryRow, and anything else is HistoryItemCard. first and second must
  * match that case's casts.
  */
@@ -33,7 +33,7 @@ public final class SupportComposable implements Function2<Object, Object, Object
             case 0: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
-                u4.j_2.h((String) first, (Function0) second, composer, flags);
+                u4.Dialogs.TextLink((String) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class SupportComposable implements Function2<Object, Object, Object
             case 2: {
                 integer.intValue();
                 int flags = m0.d_2.T(changed | 1);
-                N4.d_2.e((L0.e_2) second, (String) first, composer, flags);
+                N4.Widgets.IconLabel((L0.e_2) second, (String) first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

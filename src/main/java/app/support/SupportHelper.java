@@ -40,8 +40,7 @@ public final class SupportHelper {
         }
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
-            F0.v_2.z();
-            notificationManager.createNotificationChannel(F0.v_2.c());
+            notificationManager.createNotificationChannel(F0.NotificationChannels.mainChannel());
         }
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // If the package has no launch intent, no notification is posted.

@@ -37,7 +37,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(ad, "a");
         Z.d_2 shape = Z.e_2.b(16);
-        y0.q_2 clipped = a3.b_2.l(modifier, shape);
+        y0.q_2 clipped = a3.MessageHost.clip(modifier, shape);
         F2.g_2 rectangle = F0.p_2.a;
         long cardColor = this.cardColor;
         y0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
@@ -79,7 +79,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
         m0.d_2.Q(boxLocals, composer, setLocalMap);
         W0.h_2 setCompositeKeyHash = W0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
-            E.d_2.r(boxHash, composer, boxHash, setCompositeKeyHash);
+            E.Outlines.setCompositeKey(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         W0.h_2 setModifiers = W0.j_2.d;
         m0.d_2.Q(boxModifier, composer, setModifiers);
@@ -91,7 +91,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
         // image still shows its title and text.
         if (!noImage && !JsonUtils.optString(ad, "kind").equals("text")) {
             composer.U(429418130);
-            p4.a_2.d(JsonUtils.optString(ad, "image"),
+            p4.Images.RemoteImage(JsonUtils.optString(ad, "image"),
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F)), false,
                     1080, composer, 3120);
             composer.p(false);
@@ -114,7 +114,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
             m0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(rowLocals, composer, setLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                E.d_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
+                E.Outlines.setCompositeKey(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             m0.d_2.Q(rowModifier, composer, setModifiers);
             y0.q_2 weighted = U.g0.a.a(base, true);
@@ -131,7 +131,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
             m0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(columnLocals, composer, setLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                E.d_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
+                E.Outlines.setCompositeKey(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             m0.d_2.Q(columnModifier, composer, setModifiers);
             composer.U(1856957130);
@@ -158,7 +158,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
                 // background.
                 f1.F_2 style = AppThemeKt.textStyle(12.5F, cardColor, true);
                 j0.C0_2.b(cta,
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a3.b_2.l(base,
+                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a3.MessageHost.clip(base,
                         Z.e_2.a()), textColor, rectangle), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65532);
             }

@@ -50,7 +50,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     // The key hash is written on first creation, or when the stored value differs
                     // from hash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                        E.d_2.r(hash, composer, hash, setCompositeKeyHash);
+                        E.Outlines.setCompositeKey(hash, composer, hash, setCompositeKeyHash);
                     }
                     m0.d_2.Q(materialized, composer, W0.j_2.d);
                     MainActivity activity = (MainActivity) captured;
@@ -62,9 +62,9 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     composer.p(false);
                     composer.U(-1614052076);
                     composer.p(false);
-                    a3.b_2.a(0, composer);
-                    s.d_2.d(0, composer);
-                    N4.d_2.s(0, composer);
+                    a3.MessageHost.MessageHost(0, composer);
+                    s.UpdatePrompt.UpdatePrompt(0, composer);
+                    N4.Widgets.Overlay(0, composer);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

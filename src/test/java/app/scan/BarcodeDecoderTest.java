@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import qr.QrBitmaps;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class BarcodeDecoderTest {
     public void qrMadeByTheAppDecodesBackWithItsFormatName() throws Exception {
         Bitmap logo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         logo.eraseColor(Color.RED);
-        Bitmap qr = a.a_2.v("https://example.com/راه", 0xFF1E3A8A, 0xFF7C3AED, logo);
+        Bitmap qr = QrBitmaps.create("https://example.com/راه", 0xFF1E3A8A, 0xFF7C3AED, Color.WHITE, logo);
 
         assertEquals(new Pair<>("https://example.com/راه", "QR"), decode(qr));
     }

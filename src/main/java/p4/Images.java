@@ -1,19 +1,19 @@
 package p4;
 
-/** R8-merged helpers: foundation's Image and the share icon. */
-public final class a_2 {
+/** Images: a bitmap, a picture from the network, and the more and share icons. */
+public final class Images {
     // Icons.Filled.MoreVert, built on first use
-    public static L0.e_2 b;
+    public static L0.e_2 moreVertIcon;
 
     // Image(bitmap, modifier, contentScale)
-    public static void c(F0.g_2 image, y0.q_2 modifier, U0.i_2 contentScale, m0.p_2 composer, int changed, int mask) {
+    public static void Image(F0.g_2 image, y0.q_2 modifier, U0.i_2 contentScale, m0.p_2 composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode node = composer.node("Image", modifier, null);
         node.image = image.bitmap;
         node.text = image.bitmap.getWidth() + "x" + image.bitmap.getHeight();
     }
 
     // A picture from the network: from the memory cache, else loaded (disk cache, then the network) at most maxSize wide.
-    public static void d(String url, y0.q_2 modifier, boolean crop, int maxSize, m0.p_2 composer, int changed) {
+    public static void RemoteImage(String url, y0.q_2 modifier, boolean crop, int maxSize, m0.p_2 composer, int changed) {
         composer.U(url.hashCode());
         Object slot = composer.K();
         if (slot == m0.l_2.a) {
@@ -28,12 +28,12 @@ public final class a_2 {
         }
         composer.p(false);
         if (bitmap.getValue() != null) {
-            c(new F0.g_2((android.graphics.Bitmap) bitmap.getValue()), modifier, U0.j_2.b, composer, 0, 0);
+            Image(new F0.g_2((android.graphics.Bitmap) bitmap.getValue()), modifier, U0.j_2.b, composer, 0, 0);
         }
         composer.p(false);
     }
 
-    public static L0.e_2 t() {
+    public static L0.e_2 shareIcon() {
         return new L0.e_2("Filled.Share");
     }
 }

@@ -2,20 +2,20 @@ package a3;
 
 import kotlin.Unit;
 
-/** R8-merged app helpers: the card-number check and the message host. */
-public final class b_2 {
+/** The message host, the QR code icon, the settings page's footer row and the card-number check. */
+public final class MessageHost {
     // clip(shape): nothing is drawn, so nothing changes
-    public static y0.q_2 l(y0.q_2 modifier, F2.g_2 shape) {
+    public static y0.q_2 clip(y0.q_2 modifier, F2.g_2 shape) {
         return modifier;
     }
 
     // the QR code icon
-    public static L0.e_2 v() {
+    public static L0.e_2 qrCodeIcon() {
         return new L0.e_2("Filled.QrCode");
     }
 
     // Shows the last message of MessageHolder over the screen until it is tapped away.
-    public static void a(int changed, m0.p_2 composer) {
+    public static void MessageHost(int changed, m0.p_2 composer) {
         String message = (String) app.support.MessageHolder.errorState.getValue();
         composer.U(-1430211602);
         if (message != null) {
@@ -29,11 +29,11 @@ public final class b_2 {
     }
 
     // The settings page's row after its divider; the settings issue gives it its content.
-    public static void c(int changed, m0.p_2 composer) {
+    public static void SettingsFooter(int changed, m0.p_2 composer) {
     }
 
     // Luhn check of a string of ASCII digits.
-    public static boolean z(String digits) {
+    public static boolean luhnValid(String digits) {
         int sum = 0;
         for (int i = 0; i < digits.length(); i++) {
             int d = digits.charAt(digits.length() - 1 - i) - '0';

@@ -3,15 +3,15 @@ package s;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8-merged helpers: Compose's resource fonts and app composables. */
-public final class d_2 {
+/** The update prompt, with Compose's resource fonts, scroll state and a few icons. */
+public final class UpdatePrompt {
     // Icons.Filled.ContentCopy, built on first use
-    public static L0.e_2 a_3;
+    public static L0.e_2 contentCopyIcon;
 
     private static L0.e_2 star;
 
     // Icons.Filled.Star
-    public static L0.e_2 l() {
+    public static L0.e_2 starIcon() {
         if (star == null) {
             star = new L0.e_2("Filled.Star");
         }
@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     // rememberScrollState()
-    public static Q.v0_2 s(m0.p_2 composer) {
+    public static Q.v0_2 rememberScrollState(m0.p_2 composer) {
         Object state = composer.K();
         if (state == m0.l_2.a) {
             state = new Q.v0_2();
@@ -29,12 +29,12 @@ public final class d_2 {
     }
 
     // Font(resId, weight)
-    public static k1.F_2 b(int resId, k1.y_2 weight) {
+    public static k1.F_2 Font(int resId, k1.y_2 weight) {
         return new k1.F_2(resId, weight);
     }
 
     // CallbackToFutureAdapter.getFuture
-    public static w1.k_2 i(A2.g_2 resolver) {
+    public static w1.k_2 getFuture(A2.g_2 resolver) {
         return w1.k_2.from(resolver);
     }
 
@@ -43,7 +43,7 @@ public final class d_2 {
      * 12 hours); a newer one is offered with its download progress; a downloaded APK waiting for
      * the install permission is installed when the user comes back.
      */
-    public static void d(int changed, m0.p_2 composer) {
+    public static void UpdatePrompt(int changed, m0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         Object slot = composer.K();
@@ -71,7 +71,7 @@ public final class d_2 {
                 line("نسخهٔ تازهٔ برنامه آماده است.", composer);
                 return Unit.INSTANCE;
             }, downloaded == null ? null : (c, flags) -> {
-                N4.ComponentsKt.ProgressLabel("در حالِ دریافت… " + c2.x_2.D(Math.round(downloaded * 100)) + "٪", composer, 0);
+                N4.ComponentsKt.ProgressLabel("در حالِ دریافت… " + c2.Numbers.localDigits(Math.round(downloaded * 100)) + "٪", composer, 0);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged app UI components. */
-public final class d_2 {
+/** App UI components: button, chip, text field, icons, paddings. */
+public final class Widgets {
     // Icons.Filled.PersonAdd and Icons.Filled.Download, built on first use
-    public static L0.e_2 c;
-    public static L0.e_2 b;
+    public static L0.e_2 personAddIcon;
+    public static L0.e_2 downloadIcon;
 
     // A button: its icon, if any, and its label; a click runs onClick.
-    public static void k(String label, L0.e_2 icon, long color, Function0 onClick, m0.p_2 composer, int changed, int mask) {
+    public static void Button(String label, L0.e_2 icon, long color, Function0 onClick, m0.p_2 composer, int changed, int mask) {
         composer.node("Button", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> {
             if (icon != null) {
                 j0.K_2.a(icon, null, null, color, composer, 48, 4);
@@ -22,19 +22,19 @@ public final class d_2 {
     }
 
     // padding(h, v); mask 3 gives the page's default paddings
-    public static y0.q_2 w(y0.q_2 modifier, float horizontal, float vertical, m0.p_2 composer, int mask) {
+    public static y0.q_2 padding(y0.q_2 modifier, float horizontal, float vertical, m0.p_2 composer, int mask) {
         return modifier;
     }
 
     // A chip: its label, marked when selected; a click runs onClick.
-    public static void b(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
+    public static void Chip(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
         composer.node("Chip", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle$default(13.0F, 2, 0L, selected), composer, 0, 0, 65534))
                 .selected = selected;
     }
 
     // A one-line text field; its decoration shows the placeholder while it is empty.
-    public static void i(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
+    public static void TextField(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines, Object keyboard, float height,
             m0.p_2 composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode field = composer.node("TextField", y0.n_2.a, () -> new screens.ScreenLambdas(value, placeholder,
                 app.support.AppThemeKt.currentAppState(composer), 3).invoke((kotlin.jvm.functions.Function2) (c, flags) -> Unit.INSTANCE, composer, 0));
@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     // An icon of the given size, while it is shown.
-    public static void h(L0.e_2 icon, float size, boolean shown, m0.p_2 composer, int changed, int defaults) {
+    public static void SizedIcon(L0.e_2 icon, float size, boolean shown, m0.p_2 composer, int changed, int defaults) {
         composer.U(-1066393744);
         if (shown) {
             j0.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(y0.n_2.a, size), 0L, composer, 48, 0);
@@ -52,7 +52,7 @@ public final class d_2 {
     }
 
     // An icon with its label.
-    public static void e(L0.e_2 icon, String label, m0.p_2 composer, int changed) {
+    public static void IconLabel(L0.e_2 icon, String label, m0.p_2 composer, int changed) {
         composer.node("Row", y0.n_2.a, () -> {
             j0.K_2.a(icon, null, null, 0L, composer, 48, 4);
             j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -61,6 +61,6 @@ public final class d_2 {
     }
 
     // An overlay over the main screen; the issue that needs it gives it its content.
-    public static void s(int changed, m0.p_2 composer) {
+    public static void Overlay(int changed, m0.p_2 composer) {
     }
 }

@@ -2,13 +2,13 @@ package c2;
 
 import app.support.FlagHolder;
 
-/** R8-merged helpers: the Key icon and the app's number formatter. */
-public final class x_2 {
+/** The app's number formatter, and the Key icon. */
+public final class Numbers {
     // Icons.Filled.Key, built on first use
-    public static L0.e_2 a;
+    public static L0.e_2 keyIcon;
 
     // The number in Persian digits, or in ASCII digits when the flag is on.
-    public static String D(int number) {
+    public static String localDigits(int number) {
         String text = String.valueOf(number);
         if (FlagHolder.isEnabled()) {
             return text;

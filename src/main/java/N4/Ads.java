@@ -1,17 +1,17 @@
 package N4;
 
-/** R8-merged helpers: app icons, the ad slot and Compose's sp. */
-public final class l_2 {
+/** The ad slot, the icons of the e-mail, SMS and call actions, and Compose's sp. */
+public final class Ads {
     // icons of the e-mail, SMS and call actions
-    public static L0.e_2 n() {
+    public static L0.e_2 emailIcon() {
         return new L0.e_2("Filled.Email");
     }
 
-    public static L0.e_2 o() {
+    public static L0.e_2 smsIcon() {
         return new L0.e_2("Filled.Sms");
     }
 
-    public static L0.e_2 q() {
+    public static L0.e_2 callIcon() {
         return new L0.e_2("Filled.Call");
     }
 
@@ -19,7 +19,7 @@ public final class l_2 {
      * The ad slot of a page ("create", "result", "history"): the placement's ads from the tools
      * API, one at a time (the next every 6 seconds); each one shown is reported once.
      */
-    public static void a(String placement, y0.q_2 modifier, m0.p_2 composer, int changed) {
+    public static void AdSlot(String placement, y0.q_2 modifier, m0.p_2 composer, int changed) {
         composer.U(placement.hashCode());
         Object slot = composer.K();
         if (slot == m0.l_2.a) {
@@ -55,7 +55,7 @@ public final class l_2 {
     }
 
     // value.sp: the unit type in the high half, the value's bits in the low half
-    public static long x(float value, long unitType) {
+    public static long sp(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

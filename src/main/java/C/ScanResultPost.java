@@ -2,13 +2,13 @@ package C;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged lambda (class-id 5): hands one scan result, on the main thread, to the scanner's current result callback. */
-public final class b_2 implements Runnable {
+/** Hands one scan result, on the main thread, to the scanner's current result callback. */
+public final class ScanResultPost implements Runnable {
     public final String text;
     public final String format;
     public final m0.V_2 resultState;
 
-    public b_2(String text, String format, m0.V_2 resultState, int classId) {
+    public ScanResultPost(String text, String format, m0.V_2 resultState, int classId) {
         this.text = text;
         this.format = format;
         this.resultState = resultState;
