@@ -92,7 +92,6 @@ public final class ScreenLambdas implements Function3 {
                         float horizontal = 18;
                         float vertical = 14;
                         y0.q_2 scanModifier = AppComponents.padded(fullWidth, horizontal, vertical, composer, 0);
-                        U.b_2 scanArrangement = U.j_2.a;
                         U.g_2 scanSpacing = new U.g_2(4);
                         w0.p_2 items = HistoryStore.history;
                         y0.g_2 start = y0.b_2.V;
@@ -223,7 +222,6 @@ public final class ScreenLambdas implements Function3 {
                         composer.p(true);
                         AppComponents.sectionTitle("\u0628\u06cc\u0634\u062a\u0631", composer, 6);
                         y0.q_2 moreModifier = AppComponents.padded(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontal, vertical, composer, 0);
-                        U.b_2 moreArrangement = U.j_2.a;
                         U.u_2 moreColumn = U.s_2.a(new U.g_2(12), start, composer, 6);
                         int moreKey = composer.P;
                         m0.f0 moreLocals = composer.m();
@@ -296,7 +294,6 @@ public final class ScreenLambdas implements Function3 {
                         // until the p(false) after the share row.
                         composer.p(true);
                         composer.U(185355951);
-                        Context appContext = AppContext.appContext;
                         y0.q_2 shareWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.U(185357463);
                         Context context = (Context) secondValue;

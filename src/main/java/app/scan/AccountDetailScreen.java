@@ -311,7 +311,6 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 // is null.
                 if (openInBrowser == null) {
                     L0.d_2 iconBuilder = new L0.d_2("Filled.OpenInBrowser", false);
-                    int vectorErrorId = L0.B_2.a;
                     F0.Q_2 solidColor = new F0.Q_2(F0.u_2.b);
                     F4.l_2 pathBuilder = new F4.l_2(1);
                     pathBuilder.l(19.0f, 4.0f);
@@ -364,7 +363,6 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 L0.e_2 key = c2.Numbers.keyIcon;
                 if (key == null) {
                     L0.d_2 keyBuilder = new L0.d_2("Filled.Key", false);
-                    int vectorErrorId2 = L0.B_2.a;
                     F0.Q_2 keyFill = new F0.Q_2(F0.u_2.b);
                     F4.l_2 _currentPath = new F4.l_2(1);
                     _currentPath.l(21.0f, 10.0f);
@@ -466,7 +464,6 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 L0.e_2 personAdd = N4.Widgets.personAddIcon;
                 if (personAdd == null) {
                     L0.d_2 personBuilder = new L0.d_2("Filled.PersonAdd", false);
-                    int vectorErrorId3 = L0.B_2.a;
                     F0.Q_2 personFill = new F0.Q_2(F0.u_2.b);
                     F4.l_2 _currentPath2 = new F4.l_2(1);
                     _currentPath2.l(15.0f, 12.0f);
@@ -517,7 +514,6 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                 L0.e_2 map = l2.JsonObjects.mapIcon;
                 if (map == null) {
                     L0.d_2 mapBuilder = new L0.d_2("Filled.Map", false);
-                    int vectorErrorId4 = L0.B_2.a;
                     F0.Q_2 mapFill = new F0.Q_2(F0.u_2.b);
                     F4.l_2 _currentPath3 = new F4.l_2(1);
                     _currentPath3.l(20.5f, 3.0f);
@@ -613,7 +609,6 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         L0.e_2 copy = s.UpdatePrompt.contentCopyIcon;
         if (copy == null) {
             L0.d_2 copyBuilder = new L0.d_2("Filled.ContentCopy", false);
-            int vectorErrorId5 = L0.B_2.a;
             F0.Q_2 copyFill = new F0.Q_2(F0.u_2.b);
             F4.l_2 _currentPath4 = new F4.l_2(1);
             _currentPath4.l(16.0f, 1.0f);

@@ -2,8 +2,6 @@ package app.scan;
 
 import android.graphics.Bitmap;
 
-import java.util.List;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.Result;
@@ -41,7 +39,6 @@ public final class BarcodeDecoder extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List formatList = BarcodeDecoder2.formats;
         Bitmap bitmap = this.bitmap;
         MultiFormatReader multiFormatReader = BarcodeDecoder2.createReader(true);
         Result result = BarcodeDecoder2.decodeBitmap(multiFormatReader, bitmap);

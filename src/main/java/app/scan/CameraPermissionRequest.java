@@ -1,7 +1,5 @@
 package app.scan;
 
-import java.util.List;
-
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
 
@@ -45,7 +43,6 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(obj);
-        List gradients = QrUiKt.gradientColors;
         // The state must hold a non-null Boolean, because unboxing null would throw.
         boolean granted = (Boolean) this.hasPermission.getValue();
         if (!granted) {

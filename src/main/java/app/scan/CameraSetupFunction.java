@@ -94,7 +94,6 @@ public final class CameraSetupFunction implements Function1<Object, Object> {
                         imageAnalysis.q = scannerState;
                     }
                     Ref.ObjectRef holder = new Ref.ObjectRef();
-                    H.d_2 cameraProvider = H.d_2.g;
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     H.d_2 providerInstance = H.d_2.g;

@@ -1,6 +1,5 @@
 package app.scan;
 
-import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +34,6 @@ public final class ClearHistoryAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List gradientColors = QrUiKt.gradientColors;
         // The result is cleared by setting it to null.
         this.$resultState.setValue(null);
         return Unit.INSTANCE;

@@ -87,7 +87,6 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
             v0_2 scrollState = s.UpdatePrompt.rememberScrollState(composer);
             y0.n_2 modifier = y0.n_2.a;
             y0.q_2 scrollModifier = y0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-            U.b_2 startArrangement = U.j_2.a;
             // This spacing is also reused as the preview image inset further down.
             float gap = 8;
             U.g_2 rowSpacing = new U.g_2(gap);
@@ -495,7 +494,6 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     Function1 updateOwner = (Function1) onOwnerChange;
                     composer.s();
                     QrUiKt.labeledField("نامِ صاحبِ کارت (اختیاری)", owner, updateOwner, null, 0, false, composer, 390, 56);
-                    Object bankTable = BankCodeTable.bankNames;
                     // The bank name line appears only when the lookup returns non-null. Otherwise
                     // nothing is drawn between the owner field and any warning.
                     String bankName = BankCodeTable.lookupBankName(QrUiKt.readString(primaryText));

@@ -1,6 +1,5 @@
 package app.scan;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -28,20 +27,16 @@ public final class DeleteItemAction implements Function0<Object> {
         ScanItem scanItem = this.it;
         switch (variant) {
             case 0:
-                w0.p_2 historyList = HistoryStore.history;
                 HistoryStore.toggleFavorite(scanItem.id);
-                List gradientColors = QrUiKt.gradientColors;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                w0.p_2 historyList2 = HistoryStore.history;
                 String id = scanItem.id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 SelectorLambda keepPredicate = new SelectorLambda(0, id);
                 // Removal runs before save, so the saved history already lacks the item.
                 CollectionsKt.removeAll(HistoryStore.history, (kotlin.jvm.functions.Function1) keepPredicate);
                 HistoryStore.save();
-                List gradientColors2 = QrUiKt.gradientColors;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -4,7 +4,6 @@ import app.support.AppThemeKt;
 
 import j0.C0_2;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,12 +44,10 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    Object obj3 = BankCodeTable.bankNames;
                     // The code is shown after toLocalDigits, at size 22, in the tertiary colour,
                     // across the full width.
                     String cn = BankCodeTable.toLocalDigits((String) bic);
                     long j = strings.tertiary;
-                    List gradientColors = QrUiKt.gradientColors;
                     k1.A_2 FontFamily = k1.n_2.L;
                     k1.y_2 FontStyle = k1.y_2.P;
                     long fontSize = N4.Ads.sp(22.0f, 4294967296L);

@@ -32,7 +32,6 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
         if (($dirty & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
-            U.b_2 top = U.j_2.a;
             U.g_2 Spacing = new U.g_2(10);
             y0.n_2 modifier = y0.n_2.a;
             U.u_2 measurePolicy = U.s_2.a(Spacing, y0.b_2.V, $composer, 6);

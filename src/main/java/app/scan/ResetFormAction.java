@@ -1,6 +1,5 @@
 package app.scan;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +27,6 @@ public final class ResetFormAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        List gradientColors = QrUiKt.gradientColors;
         this.entryState.setValue(this.entry);
         this.nameState.setValue("");
         this.dateState.setValue("");

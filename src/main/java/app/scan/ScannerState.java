@@ -1,7 +1,6 @@
 package app.scan;
 
 import com.google.zxing.MultiFormatReader;
-import java.util.List;
 
 public final class ScannerState {
     public final HandlerPostFunction onResult;
@@ -16,7 +15,6 @@ public final class ScannerState {
 
     public ScannerState(HandlerPostFunction onAutoCopied) {
         this.onResult = onAutoCopied;
-        List formatList = BarcodeDecoder2.formats;
         this.reader = BarcodeDecoder2.createReader(false);
         this.lastText = "";
     }

@@ -1,6 +1,5 @@
 package app.scan;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,11 +21,9 @@ public final class SelectIndexAction implements Function0<Object> {
         m0.Z_2 mutableIntState = this.tarState;
         switch (variant) {
             case 0:
-                List gradientColors = QrUiKt.gradientColors;
                 mutableIntState.i(i);
                 return unit;
             default:
-                List gradientColors2 = QrUiKt.gradientColors;
                 mutableIntState.i(i);
                 return unit;
         }

@@ -37,7 +37,6 @@ public final class StarBorderIconComposable implements Function2<Object, Object,
                 if (cached == null) {
                     // Builds the outlined star border once and caches it.
                     L0.d_2 builder = new L0.d_2("Outlined.StarBorder", false);
-                    int fillType = L0.B_2.a;
                     F0.Q_2 brush = new F0.Q_2(F0.u_2.b);
                     // The first closed subpath is the outer star and the second is the inner
                     // outline. Relative steps are offsets from the previous point: from (22,

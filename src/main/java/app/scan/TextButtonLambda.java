@@ -57,7 +57,6 @@ public final class TextButtonLambda implements Function3<Object, Object, Object,
         return unit;
       }
       case 1: {
-        V.c_2 itemScope = (V.c_2) composable;
         m0.p_2 composer2 = (m0.p_2) composer;
         int i = ((Number) changedFlags).intValue();
         if ((i & 17) == 16 && composer2.B()) {

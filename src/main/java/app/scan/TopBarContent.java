@@ -37,7 +37,6 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                     L0.e_2 imageVector = p4.Images.moreVertIcon;
                     if (imageVector == null) {
                         L0.d_2 imageVectorBuilder = new L0.d_2("Filled.MoreVert", false);
-                        int i = L0.B_2.a;
                         F0.Q_2 solidColor = new F0.Q_2(F0.u_2.b);
                         F4.l_2 pathBuilder = new F4.l_2(1);
                         // Three closed sub-paths on a 24-unit grid start at (12,8), (12,10) and

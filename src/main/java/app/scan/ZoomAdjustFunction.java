@@ -23,7 +23,6 @@ public final class ZoomAdjustFunction implements Function0<Object> {
                 return unit;
             default:
                 // Mode 1 flips the favourite flag of the given scan item by its id.
-                w0.p_2 items = HistoryStore.history;
                 HistoryStore.toggleFavorite(((ScanItem) obj).id);
                 return unit;
         }

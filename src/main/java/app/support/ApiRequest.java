@@ -1,7 +1,5 @@
 package app.support;
 
-import android.content.Context;
-
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
@@ -75,7 +73,6 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             }
             Request.Builder request = new Request.Builder();
             request.url(urlBuilder.build());
-            Context context = AppContext.appContext;
             request.header("X-Platform", "android");
             request.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.tag);
             String method = this.$method;

@@ -69,7 +69,6 @@ public abstract class AppThemeKt {
             // Dark mode builds the scheme field by field with fixed defaults, overriding only the
             // ThemeColors slots. Light mode passes the same ThemeColors fields to j0.z_2.d.
             if (isDark) {
-                m0.K0_2 localColorScheme = j0.z_2.a;
                 colorScheme = new j0.x_2(themeColors.primary, l0.a_2.g, l0.a_2.o, l0.a_2.h, l0.a_2.c, l0.a_2.q,
                         l0.a_2.i, l0.a_2.r, l0.a_2.j, l0.a_2.z, l0.a_2.l, l0.a_2.A, l0.a_2.m, themeColors.background,
                         themeColors.text, themeColors.surface, themeColors.text, themeColors.surfaceHigh, l0.a_2.k,

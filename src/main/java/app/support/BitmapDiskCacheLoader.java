@@ -62,7 +62,6 @@ public final class BitmapDiskCacheLoader extends SuspendLambda implements Functi
       try {
          ResultKt.throwOnFailure(result);
          CoroutineScope coroutineScope = (CoroutineScope) scope;
-         BitmapLruCache cacheImageMemory = ImageMemory.cache;
          Context context = AppContext.getContext();
          File file = new File(context.getCacheDir(), "img");
          file.mkdirs();

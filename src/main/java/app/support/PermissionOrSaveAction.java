@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.core.content.ContextCompat;
 
-import java.util.List;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.scan.CodeType;
 import app.scan.HistoryStore;
-import app.scan.QrUiKt;
 import intents.IntentLauncher;
 
 public final class PermissionOrSaveAction implements Function0<Object> {
@@ -75,7 +72,6 @@ public final class PermissionOrSaveAction implements Function0<Object> {
             return unit;
          }
          default: {
-            List list = QrUiKt.gradientColors;
             SnapshotStateList history = HistoryStore.history;
             // Barcode mode records the symbology as "Code 128"; every other mode records it as
             // "QR".

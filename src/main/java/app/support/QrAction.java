@@ -8,11 +8,9 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import java.io.OutputStream;
-import java.util.List;
 
 import app.scan.CodeType;
 import app.scan.HistoryStore;
-import app.scan.QrUiKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -77,7 +75,6 @@ public final class QrAction implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 m0.J0_2 j0_2 = this.arg2;
-                List formats = QrUiKt.gradientColors;
                 w0.p_2 history = HistoryStore.history;
                 // Barcode is recorded as "Code 128" and every other format as "QR".
                 String str = ((CodeType) j0_2.getValue()) == CodeType.barcode ? "Code 128" : "QR";

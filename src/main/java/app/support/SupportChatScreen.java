@@ -67,7 +67,6 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
             } else {
                 composer.p(false);
                 y0.h_2 verticalAlignment = y0.b_2.T;
-                U.b_2 horizontalArrangement = U.j_2.a;
                 U.e0_2 headerPolicy = U.d0_2.b(new U.g_2(8), verticalAlignment, composer, 54);
                 int headerHash = composer.P;
                 m0.f0 headerLocals = composer.m();
@@ -221,7 +220,6 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                         composer.p(false);
                     } else {
                         composer.U(994527775);
-                        U.b_2 actionsArrangement = U.j_2.a;
                         U.e0_2 actionsPolicy = U.d0_2.b(new U.g_2(10), y0.b_2.S, composer, 6);
                         int actionsHash = composer.P;
                         m0.f0 actionsLocals = composer.m();
