@@ -60,7 +60,7 @@ public final class Widgets {
         });
     }
 
-    // An overlay over the main screen; the issue that needs it gives it its content.
+    // An overlay over the main screen; it shows nothing.
     public static void Overlay(int changed, m0.p_2 composer) {
     }
 }

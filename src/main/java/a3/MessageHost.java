@@ -28,7 +28,7 @@ public final class MessageHost {
         composer.p(false);
     }
 
-    // The settings page's row after its divider; the settings issue gives it its content.
+    // The settings page's row after its divider; it shows nothing.
     public static void SettingsFooter(int changed, m0.p_2 composer) {
     }
 
