@@ -3,6 +3,7 @@ package ui;
 import java.util.Arrays;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -72,7 +73,7 @@ public abstract class ScannerScreen {
     public static final void ScanTab(AppState state, m0.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        m0.c0_2 hasPermission = (m0.c0_2) remember(composer, () -> m0.d_2.J(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, m0.P_2.O));
+        m0.c0_2 hasPermission = (m0.c0_2) remember(composer, () -> m0.d_2.J(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, m0.P_2.O));
         m0.c0_2 denied = (m0.c0_2) remember(composer, () -> m0.d_2.J(false, m0.P_2.O));
         m0.c0_2 torch = (m0.c0_2) remember(composer, () -> m0.d_2.J(false, m0.P_2.O));
         m0.Y_2 zoom = (m0.Y_2) remember(composer, () -> new m0.Y_2(1.0f));

@@ -68,11 +68,9 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2<Ob
                 Bitmap created = Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(created, "createBitmap(...)");
                 android.graphics.Canvas canvas = new android.graphics.Canvas(created);
-                // -1 is 0xFFFFFFFF, opaque white. The paint's -16777216 is 0xFF000000, opaque
-                // black.
-                canvas.drawColor(-1);
+                canvas.drawColor(android.graphics.Color.WHITE);
                 android.graphics.Paint paint = new android.graphics.Paint();
-                paint.setColor(-16777216);
+                paint.setColor(android.graphics.Color.BLACK);
                 int width = encode.getWidth();
                 // one 4px wide bar per set module of the first row
                 for (int x = 0; x < width; x++) {

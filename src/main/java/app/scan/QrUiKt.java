@@ -84,7 +84,7 @@ public abstract class QrUiKt {
         }
         if ((Boolean) HistoryStore.vibrateEnabled.getValue()) {
             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 vibrator.vibrate(60);

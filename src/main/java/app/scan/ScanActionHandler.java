@@ -3,6 +3,7 @@ package app.scan;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import java.net.URLEncoder;
@@ -184,7 +185,7 @@ public final class ScanActionHandler implements Function0<Object> {
                 case 8:
                     Context qrContext = this.context;
                     // Nothing is shared when no bitmap is produced.
-                    Bitmap bitmap = QrBitmaps.create((String) this.input, -16777216, -1, null);
+                    Bitmap bitmap = QrBitmaps.create((String) this.input, Color.BLACK, Color.WHITE, null);
                     if (bitmap != null) {
                         IntentLauncher.shareBitmap(qrContext, bitmap);
                     }

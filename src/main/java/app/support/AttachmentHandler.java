@@ -45,7 +45,7 @@ public final class AttachmentHandler implements Function1<Object, Object> {
                     // Below API 26 there is no per-app install permission to check. From 26 on,
                     // nothing happens until installs are allowed, and the check repeats each time
                     // the effect runs.
-                    if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
                         Installer.installApk(context, file);
                     }
                 }

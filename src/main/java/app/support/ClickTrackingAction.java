@@ -44,11 +44,11 @@ public final class ClickTrackingAction implements Function0<Object> {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventReport(id, "click", null));
                 }
                 try {
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an
+                    // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an
                     // Activity. A bad or missing link is caught, and the click report above is
                     // still sent.
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(JsonUtils.optString(jSONObject, "link"))).addFlags(268435456));
+                            Uri.parse(JsonUtils.optString(jSONObject, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 import app.scan.BankCodeTable;
@@ -60,7 +61,7 @@ public final class LambdaAction implements Function0<Object> {
             case 2:
                 // Only a result of 0 sets arg3 true and arg2 false. Any other result leaves both
                 // unchanged.
-                if (ContextCompat.checkSelfPermission((Context) this.arg1, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission((Context) this.arg1, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     ((m0.V_2) this.arg3).setValue(Boolean.TRUE);
                     ((m0.V_2) this.arg2).setValue(Boolean.FALSE);
                 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -64,7 +65,7 @@ public final class PermissionOrSaveAction implements Function0<Object> {
             // granted (granted is 0). An undeclared permission or a failed lookup goes straight to
             // the camera.
             if ((Boolean) (declared instanceof Result.Failure ? Boolean.FALSE : declared)
-                  && ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+                  && ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                ((ActivityResultLauncher) payload).launch("android.permission.CAMERA");
             } else {
                ImageLoader.launchCamera(context, mode, (ActivityResultLauncher) extra);

@@ -92,7 +92,7 @@ public final class QrAction implements Function0<Object> {
                     String fileName = "qr-" + System.currentTimeMillis() + ".png";
                     // Below API 29 the image goes through insertImage. From 29 on, it is written
                     // through MediaStore into Pictures/QR as image/png.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         Intrinsics.checkNotNull(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, fileName, null));
                     } else {
                         ContentValues values = new ContentValues();

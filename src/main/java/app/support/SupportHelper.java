@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -35,10 +36,10 @@ public final class SupportHelper {
         Intrinsics.checkNotNullParameter(open, "open");
         // From API 33 on, if POST_NOTIFICATIONS is not granted, nothing is shown and no error is
         // raised.
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(F0.NotificationChannels.mainChannel());
         }
@@ -48,9 +49,8 @@ public final class SupportHelper {
             Intent intent = launchIntentForPackage.putExtra("open", open);
             if (intent != null) {
                 // The id is also the request code, so each notification id gets its own
-                // PendingIntent. 0x0C000000 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT, so reusing
-                // an id refreshes the "open" extra.
-                PendingIntent activity = PendingIntent.getActivity(context, id, intent, 201326592);
+                // PendingIntent. FLAG_UPDATE_CURRENT makes reusing an id refresh the "open" extra.
+                PendingIntent activity = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "main");
                 builder.setSmallIcon(context.getApplicationInfo().icon);
                 builder.setContentTitle(title);
