@@ -231,7 +231,7 @@ public abstract class AppScreens {
         });
         m0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleWrapper(label, checked, (Function1) onChange, changed);
+            scope.d = new ToggleWrapper(label, checked, onChange, changed);
         }
     }
 

@@ -300,7 +300,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     composer.U(1666873234);
                     // Three fixed options, in display order. The stored values are "WPA", "WEP"
                     // and "nopass".
-                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("WPA", "WPA/WPA2"),
+                    for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair("WPA", "WPA/WPA2"),
                             new Pair("WEP", "WEP"),
                             new Pair("nopass", "بدونِ رمز")})) {
                         String securityValue = (String) option.getFirst();

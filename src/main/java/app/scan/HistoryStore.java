@@ -85,9 +85,9 @@ public final class HistoryStore {
 			new Pair<>("id", item.id),
 			new Pair<>("raw", item.raw),
 			new Pair<>("symbology", item.symbology),
-			new Pair<>("date", (long) item.date),
-			new Pair<>("favorite", (boolean) item.favorite),
-			new Pair<>("created", (boolean) item.created)));
+			new Pair<>("date", item.date),
+			new Pair<>("favorite", item.favorite),
+			new Pair<>("created", item.created)));
 	}
 
        prefs.edit()

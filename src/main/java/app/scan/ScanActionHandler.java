@@ -58,10 +58,10 @@ public final class ScanActionHandler implements Function0<Object> {
                     Context smsContext = this.context;
                     // The body is the second of at most two parts, so colons inside the body stay
                     // in it. The scheme, "smsto:" or "sms:", is removed case-insensitively.
-                    List parts = StringsKt.split(Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher((String) this.input).replaceAll(""), new String[]{":"}, false, 2);
+                    List parts = StringsKt.split(Pattern.compile("^(?i)smsto:|^(?i)sms:").matcher(this.input).replaceAll(""), new String[]{":"}, false, 2);
                     // The recipient comes from a separate split and is only the text before the
                     // first colon. With no recipient the URI is just "smsto:".
-                    Object firstPart = CollectionsKt.firstOrNull(StringsKt.split(ResultParser.stripPrefixes((String) this.input, "smsto:", "sms:"), new String[]{":"}, false, 0));
+                    Object firstPart = CollectionsKt.firstOrNull(StringsKt.split(ResultParser.stripPrefixes(this.input, "smsto:", "sms:"), new String[]{":"}, false, 0));
                     String recipient = (String) firstPart;
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + (recipient == null ? "" : recipient)));
                     Object smsBody = CollectionsKt.getOrNull(parts, 1);
@@ -76,18 +76,18 @@ public final class ScanActionHandler implements Function0<Object> {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the case-folded prefix check independent of the device
                     // locale.
-                    String lowerCase = ((String) this.input).toLowerCase(locale);
-                    String mailUri = (String) this.input;
+                    String lowerCase = this.input.toLowerCase(locale);
+                    String mailUri = this.input;
                     if (StringsKt.startsWith(lowerCase, "mailto:", false)) {
                         // A mailto URI is passed through unchanged.
-                        mailUri = (String) this.input;
+                        mailUri = this.input;
                     } else {
-                        String lowerCase2 = ((String) this.input).toLowerCase(locale);
+                        String lowerCase2 = this.input.toLowerCase(locale);
                         if (StringsKt.startsWith(lowerCase2, "matmsg:", false)) {
                             // MATMSG carries TO, SUB and BODY fields separated by semicolons.
                             Regex fieldPattern = new Regex("(TO|SUB|BODY):([^;]*)");
                             // Skips the seven characters of "matmsg:".
-                            String remainder = StringsKt.drop((String) this.input, 7);
+                            String remainder = StringsKt.drop(this.input, 7);
                             Sequence matches = fieldPattern.findAll(remainder, 0);
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
                             Iterator iterator = matches.iterator();
@@ -120,14 +120,14 @@ public final class ScanActionHandler implements Function0<Object> {
                         } else {
                             // Any other text is treated as a bare address and gets the scheme
                             // prefixed.
-                            mailUri = "mailto:" + ((String) this.input);
+                            mailUri = "mailto:" + this.input;
                         }
                     }
                     IntentLauncher.startActivity(mailContext, new Intent("android.intent.action.SENDTO", Uri.parse(mailUri)));
                     return Unit.INSTANCE;
                 case 2:
                     Context contactContext = this.context;
-                    Contact contact = ResultParser.parseContact((String) this.input);
+                    Contact contact = ResultParser.parseContact(this.input);
                     // Nothing is launched when the text can't be parsed as a contact.
                     if (contact != null) {
                         Intent insertIntent = new Intent("android.intent.action.INSERT").setType("vnd.android.cursor.dir/raw_contact");
@@ -137,15 +137,15 @@ public final class ScanActionHandler implements Function0<Object> {
                         }
                         // Only the first two phone numbers and the first email are passed on, and
                         // the company only when non-empty.
-                        String phone = (String) CollectionsKt.getOrNull(contact.phones, 0);
+                        String phone = CollectionsKt.getOrNull(contact.phones, 0);
                         if (phone != null) {
                             insertIntent.putExtra("phone", phone);
                         }
-                        String secondaryPhone = (String) CollectionsKt.getOrNull(contact.phones, 1);
+                        String secondaryPhone = CollectionsKt.getOrNull(contact.phones, 1);
                         if (secondaryPhone != null) {
                             insertIntent.putExtra("secondary_phone", secondaryPhone);
                         }
-                        String email = (String) CollectionsKt.getOrNull(contact.emails, 0);
+                        String email = CollectionsKt.getOrNull(contact.emails, 0);
                         if (email != null) {
                             insertIntent.putExtra("email", email);
                         }
@@ -157,7 +157,7 @@ public final class ScanActionHandler implements Function0<Object> {
                     // Drops the four characters of "geo:" and keeps what precedes the first "?".
                     // That text is used both as the location and as the query. Example:
                     // "geo:35.7,51.4?z=10" opens "geo:35.7,51.4?q=35.7,51.4".
-                    String location = (String) CollectionsKt.firstOrNull(StringsKt.split(StringsKt.drop((String) this.input, 4), new String[]{"?"}, false, 0));
+                    String location = CollectionsKt.firstOrNull(StringsKt.split(StringsKt.drop(this.input, 4), new String[]{"?"}, false, 0));
                     if (location == null) {
                         location = "";
                     }
@@ -166,45 +166,45 @@ public final class ScanActionHandler implements Function0<Object> {
                 case 4:
                     Context shopContext = this.context;
                     // The text is URL-encoded as UTF-8 before it is appended as the query value.
-                    IntentLauncher.openUri(shopContext, "https://torob.com/search/?query=".concat(URLEncoder.encode((String) this.input, "UTF-8")));
+                    IntentLauncher.openUri(shopContext, "https://torob.com/search/?query=".concat(URLEncoder.encode(this.input, "UTF-8")));
                     return Unit.INSTANCE;
                 case 5:
                     Context cardContext = this.context;
                     // Only ASCII digits are copied, so spaces and dashes in a card number are
                     // dropped.
-                    TextActions.copyToClipboard(cardContext, BankCodeTable.digitsOnly((String) this.input));
+                    TextActions.copyToClipboard(cardContext, BankCodeTable.digitsOnly(this.input));
                     return Unit.INSTANCE;
                 case 6:
                     Context searchContext = this.context;
-                    IntentLauncher.openUri(searchContext, "https://www.google.com/search?q=".concat(URLEncoder.encode((String) this.input, "UTF-8")));
+                    IntentLauncher.openUri(searchContext, "https://www.google.com/search?q=".concat(URLEncoder.encode(this.input, "UTF-8")));
                     return Unit.INSTANCE;
                 case 7:
                     Context shareContext = this.context;
-                    TextActions.shareText(shareContext, (String) this.input);
+                    TextActions.shareText(shareContext, this.input);
                     return Unit.INSTANCE;
                 case 8:
                     Context qrContext = this.context;
                     // Nothing is shared when no bitmap is produced.
-                    Bitmap bitmap = QrBitmaps.create((String) this.input, Color.BLACK, Color.WHITE, null);
+                    Bitmap bitmap = QrBitmaps.create(this.input, Color.BLACK, Color.WHITE, null);
                     if (bitmap != null) {
                         IntentLauncher.shareBitmap(qrContext, bitmap);
                     }
                     return Unit.INSTANCE;
                 case 9:
                     Context urlContext = this.context;
-                    IntentLauncher.openUri(urlContext, ResultParser.normalizeUrl((String) this.input));
+                    IntentLauncher.openUri(urlContext, ResultParser.normalizeUrl(this.input));
                     return Unit.INSTANCE;
                 case 10:
                     Context wifiContext = this.context;
                     // Copies only the network password.
-                    TextActions.copyToClipboard(wifiContext, ResultParser.parseWifi((String) this.input).password);
+                    TextActions.copyToClipboard(wifiContext, ResultParser.parseWifi(this.input).password);
                     return Unit.INSTANCE;
                 default:
                     Context dialContext = this.context;
                     StringBuilder sb = new StringBuilder();
                     // Strips "tel:", normalizes digits, then keeps only digits and '+'. Example:
                     // "tel:+1 (555) 010-0000" dials "+15550100000".
-                    String number = DigitNormalizer.normalize(ResultParser.stripPrefixes((String) this.input, "tel:"));
+                    String number = DigitNormalizer.normalize(ResultParser.stripPrefixes(this.input, "tel:"));
                     for (int i = 0; i < number.length(); i++) {
                         char ch = number.charAt(i);
                         if (Character.isDigit(ch) || ch == '+') {

@@ -51,7 +51,7 @@ public final class SupportCoroutine extends SuspendLambda implements Function2<O
 
 	if (Intrinsics.areEqual(pendingValue, "support")) {
 		SupportScreen screen = SupportScreen.INSTANCE;
-		((w0.p_2) model.backStack).add(screen);
+		model.backStack.add(screen);
 		// Resetting to "" keeps a later run from pushing SupportScreen a second time.
 		activity.pendingAction.setValue("");
 	}

@@ -43,7 +43,7 @@ public final class ZoomRatioCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         s.l_2 cameraInfoState = (s.l_2) this.$cameraInfoState.getValue();
         if (cameraInfoState != null) {
-            o0_2 zoomState = (o0_2) cameraInfoState.b().h().c();
+            o0_2 zoomState = cameraInfoState.b().h().c();
             if (zoomState != null) {
                 maxZoomRatio = zoomState.a();
             } else {

@@ -101,7 +101,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                 composer.U(994492118);
                 // Each message opens two nested nodes, a column and a bubble, closed by the two
                 // p(true) calls at the end of the loop.
-                for (JSONObject jSONObject2 : (List<JSONObject>) JsonUtils.optList(jSONObject, "messages")) {
+                for (JSONObject jSONObject2 : JsonUtils.optList(jSONObject, "messages")) {
                     // Only "who" equal to exactly "user" counts as the user. Any other value is
                     // shown as support.
                     boolean fromUser = JsonUtils.optString(jSONObject2, "who").equals("user");

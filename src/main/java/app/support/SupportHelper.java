@@ -40,7 +40,7 @@ public final class SupportHelper {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(F0.NotificationChannels.mainChannel());
         }
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -62,7 +62,7 @@ public final class SupportHelper {
                 builder.setContentIntent(activity);
                 Notification notification = builder.build();
                 Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-                ((NotificationManager) context.getSystemService(NotificationManager.class)).notify(id, notification);
+                context.getSystemService(NotificationManager.class).notify(id, notification);
             }
         }
     }
