@@ -130,8 +130,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                             // every other frame is turned a quarter turn so codes in both orientations are read
                             if (count % 2 == 0) {
                                 LuminanceSource source = new PlanarYUVLuminanceSource(grayBuffer, width, height, 0, 0, width, height, false);
-                                List formats = BarcodeDecoder2.formats;
-                                result = BarcodeDecoder2.decodeWith(scannerState.reader, source, false);
+                                result = BarcodeDecoder.decodeWith(scannerState.reader, source, false);
                             } else {
                                 byte[] rotated = new byte[grayBuffer.length];
                                 for (int row = 0; row < height; row++) {
@@ -145,8 +144,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                                     }
                                 }
                                 LuminanceSource source = new PlanarYUVLuminanceSource(rotated, height, width, 0, 0, height, width, false);
-                                List formats = BarcodeDecoder2.formats;
-                                result = BarcodeDecoder2.decodeWith(scannerState.reader, source, false);
+                                result = BarcodeDecoder.decodeWith(scannerState.reader, source, false);
                             }
                             if (result != null && result.getText() != null) {
                                 // Empty text is never reported.
@@ -158,10 +156,9 @@ public final class ImageAnalysisRunnable implements Runnable {
                                         scannerState.lastTime = now;
                                         HandlerPostFunction handlerPostFunction = scannerState.onResult;
                                         String str = result.getText();
-                                        List formats = BarcodeDecoder2.formats;
                                         com.google.zxing.BarcodeFormat format = result.getBarcodeFormat();
                                         Intrinsics.checkNotNullExpressionValue(format, "getBarcodeFormat(...)");
-                                        handlerPostFunction.invoke(str, BarcodeDecoder2.formatName(format));
+                                        handlerPostFunction.invoke(str, BarcodeDecoder.formatName(format));
                                     }
                                 }
                             }

@@ -77,10 +77,10 @@ public abstract class QrUiKt {
         }
         ScanItem item = HistoryStore.addScan(text, format, false);
         if ((Boolean) HistoryStore.beepEnabled.getValue()) {
-            if (BarcodeDecoder2.toneGenerator == null) {
-                BarcodeDecoder2.toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
+            if (BarcodeDecoder.toneGenerator == null) {
+                BarcodeDecoder.toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
             }
-            BarcodeDecoder2.toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 120);
+            BarcodeDecoder.toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 120);
         }
         if ((Boolean) HistoryStore.vibrateEnabled.getValue()) {
             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);

@@ -15,7 +15,7 @@ public final class ScannerState {
 
     public ScannerState(HandlerPostFunction onAutoCopied) {
         this.onResult = onAutoCopied;
-        this.reader = BarcodeDecoder2.createReader(false);
+        this.reader = BarcodeDecoder.createReader(false);
         this.lastText = "";
     }
 

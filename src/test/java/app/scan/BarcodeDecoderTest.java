@@ -60,7 +60,7 @@ public class BarcodeDecoderTest {
         }
         Bitmap big = Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
 
-        assertNull(BarcodeDecoder2.decodeBitmap(BarcodeDecoder2.createReader(true), big));
+        assertNull(BarcodeDecoder.decodeBitmap(BarcodeDecoder.createReader(true), big));
         assertEquals(new Pair<>("SCALED", "QR"), decode(big));
     }
 }
