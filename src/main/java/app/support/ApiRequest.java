@@ -110,7 +110,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 }
                 throw new SupportException(-1, 0L, "اتصال به اینترنت برقرار نیست یا سرور پاسخ نداد. دوباره امتحان کنید.");
             }
-            int iIntValue = number.intValue();
+            int status = number.intValue();
             Object parsed;
             try {
                 // A body that is not a JSON object becomes null here instead of throwing.
@@ -121,40 +121,40 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             // 402 is handled first. It uses the server's "error" text when present, otherwise a
             // fixed message.
-            if (iIntValue == 402) {
-                String strM;
+            if (status == 402) {
+                String walletMessage;
                 if (jSONObject != null) {
-                    strM = JsonUtils.optString(jSONObject, "error");
-                    if (StringsKt.isBlank(strM)) {
-                        strM = null;
+                    walletMessage = JsonUtils.optString(jSONObject, "error");
+                    if (StringsKt.isBlank(walletMessage)) {
+                        walletMessage = null;
                     }
-                    if (strM == null) {
-                        strM = "موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.";
+                    if (walletMessage == null) {
+                        walletMessage = "موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.";
                     }
                 } else {
-                    strM = "موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.";
+                    walletMessage = "موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.";
                 }
-                throw new SupportException(402, 0L, strM);
+                throw new SupportException(402, 0L, walletMessage);
             }
             // A 200 with an unparsable body still falls through to the error branch below.
-            if (iIntValue == 200 && jSONObject != null) {
+            if (status == 200 && jSONObject != null) {
                 return jSONObject;
             }
-            String strM2;
+            String errorMessage;
             if (jSONObject != null) {
-                strM2 = JsonUtils.optString(jSONObject, "error");
-                if (StringsKt.isBlank(strM2)) {
-                    strM2 = null;
+                errorMessage = JsonUtils.optString(jSONObject, "error");
+                if (StringsKt.isBlank(errorMessage)) {
+                    errorMessage = null;
                 }
-                if (strM2 == null) {
+                if (errorMessage == null) {
                     // Without a usable "error" field, the message embeds the status formatted by
                     // c2.Numbers.localDigits.
-                    strM2 = "خطای سرور (" + c2.Numbers.localDigits(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
+                    errorMessage = "خطای سرور (" + c2.Numbers.localDigits(status) + "). کمی بعد دوباره امتحان کنید.";
                 }
             } else {
-                strM2 = "خطای سرور (" + c2.Numbers.localDigits(iIntValue) + "). کمی بعد دوباره امتحان کنید.";
+                errorMessage = "خطای سرور (" + c2.Numbers.localDigits(status) + "). کمی بعد دوباره امتحان کنید.";
             }
-            throw new SupportException(iIntValue, 0L, strM2);
+            throw new SupportException(status, 0L, errorMessage);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

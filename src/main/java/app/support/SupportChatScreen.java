@@ -29,16 +29,16 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
     public final ThemeColors $tokens;
     public final m0.V_2 $draft;
     public final m0.V_2 $sending;
-    public final CoroutineScope $viewModel;
+    public final CoroutineScope $scope;
     public final String $ticketId;
     public final m0.V_2 $retryState;
 
-    public SupportChatScreen(JSONObject jSONObject, ThemeColors themeColors, m0.V_2 draft, m0.V_2 sending, CoroutineScope viewModel, String str, m0.V_2 retryState) {
+    public SupportChatScreen(JSONObject jSONObject, ThemeColors themeColors, m0.V_2 draft, m0.V_2 sending, CoroutineScope scope, String str, m0.V_2 retryState) {
         this.$ticketState = jSONObject;
         this.$tokens = themeColors;
         this.$draft = draft;
         this.$sending = sending;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$ticketId = str;
         this.$retryState = retryState;
     }
@@ -101,10 +101,10 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                 composer.U(994492118);
                 // Each message opens two nested nodes, a column and a bubble, closed by the two
                 // p(true) calls at the end of the loop.
-                for (JSONObject jSONObject2 : JsonUtils.optList(jSONObject, "messages")) {
+                for (JSONObject message : JsonUtils.optList(jSONObject, "messages")) {
                     // Only "who" equal to exactly "user" counts as the user. Any other value is
                     // shown as support.
-                    boolean fromUser = JsonUtils.optString(jSONObject2, "who").equals("user");
+                    boolean fromUser = JsonUtils.optString(message, "who").equals("user");
                     y0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     y0.g_2 start = y0.b_2.V;
                     // User messages align to the start; all others use the opposite alignment.
@@ -158,12 +158,12 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                     long mutedColor = tokens.onSurfaceVariant;
                     j0.C0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.textStyle(11.5F, fromUser ? mutedColor : tokens.accent, true), composer, 0, 0, 65534);
-                    j0.C0_2.b(JsonUtils.optString(jSONObject2, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    j0.C0_2.b(JsonUtils.optString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.plainTextStyle(14.0F, 2, tokens.onSurface, false), composer, 0, 0, 65534);
                     // This group is opened and closed even when there is no image, so the group
                     // structure stays the same for every message.
                     composer.U(-719793901);
-                    if (jSONObject2.optBoolean("hasImage")) {
+                    if (message.optBoolean("hasImage")) {
                         String str2 = FlagHolder.isEnabled() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         f1.F_2 attachmentStyle = TextStyles.plainTextStyle(11.5F, 2, mutedColor, false);
@@ -173,7 +173,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                     composer.p(false);
                     // "created" is in seconds and Date needs milliseconds. For example, 1700000000
                     // becomes 1700000000000. A missing field gives 0, the epoch.
-                    long optLong = jSONObject2.optLong("created") * 1000;
+                    long optLong = message.optLong("created") * 1000;
                     String time;
                     if (FlagHolder.isEnabled()) {
                         // Locale.US keeps the month names fixed regardless of the device locale.
@@ -245,16 +245,16 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                         boolean canSend = StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                         y0.q_2 sendModifier = rowScopeInstance.a(companion, true);
                         composer.U(1994647443);
-                        CoroutineScope viewModel = this.$viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
+                        CoroutineScope scope = this.$scope;
+                        boolean scopeChanged = composer.h(scope);
                         String ticketId = this.$ticketId;
-                        boolean sendChanged = viewModelChanged | composer.f(ticketId);
+                        boolean sendChanged = scopeChanged | composer.f(ticketId);
                         Object sendAction = composer.K();
                         m0.V_2 retryState = this.$retryState;
-                        // The action is rebuilt when the view model or ticket id changes, so it
+                        // The action is rebuilt when the scope or ticket id changes, so it
                         // never keeps an old ticket id. Otherwise the cached one is reused.
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new QrAction(viewModel, this.$sending, ticketId, draft, retryState);
+                            sendAction = new QrAction(scope, this.$sending, ticketId, draft, retryState);
                             composer.e0(sendAction);
                         }
                         Function0 onSend = (Function0) sendAction;
@@ -264,10 +264,10 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         y0.q_2 closeModifier = rowScopeInstance.a(companion, true);
                         composer.U(1994661257);
-                        boolean closeChanged = composer.h(viewModel) | composer.f(ticketId);
+                        boolean closeChanged = composer.h(scope) | composer.f(ticketId);
                         Object closeAction = composer.K();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new LambdaAction(viewModel, ticketId, retryState);
+                            closeAction = new LambdaAction(scope, ticketId, retryState);
                             composer.e0(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
