@@ -42,7 +42,7 @@ public final class ComponentsKt {
 
     private static void text(String label, long color, boolean bold, m0.p_2 composer) {
         j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppThemeKt.textStyle$default(14.0F, (color == 0L ? 4 : 0) | (bold ? 0 : 2), color, bold), composer, 0, 0, 65534);
+                AppThemeKt.textStyle(14.0F, (color == 0L ? 4 : 0) | (bold ? 0 : 2), color, bold), composer, 0, 0, 65534);
     }
 
     // Design-time preview; nothing at run time.

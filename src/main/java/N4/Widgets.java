@@ -17,7 +17,7 @@ public final class Widgets {
                 j0.K_2.a(icon, null, null, color, composer, 48, 4);
             }
             j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.support.AppThemeKt.textStyle$default(14.0F, 2, color, false), composer, 0, 0, 65534);
+                    app.support.AppThemeKt.textStyle(14.0F, 2, color, false), composer, 0, 0, 65534);
         });
     }
 
@@ -29,7 +29,7 @@ public final class Widgets {
     // A chip: its label, marked when selected; a click runs onClick.
     public static void Chip(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
         composer.node("Chip", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle$default(13.0F, 2, 0L, selected), composer, 0, 0, 65534))
+                null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle(13.0F, 2, 0L, selected), composer, 0, 0, 65534))
                 .selected = selected;
     }
 
@@ -56,7 +56,7 @@ public final class Widgets {
         composer.node("Row", y0.n_2.a, () -> {
             j0.K_2.a(icon, null, null, 0L, composer, 48, 4);
             j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+                    app.support.AppThemeKt.textStyle(14.0F, 2, 0L, false), composer, 0, 0, 65534);
         });
     }
 

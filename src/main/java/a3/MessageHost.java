@@ -23,7 +23,7 @@ public final class MessageHost {
                 app.support.MessageHolder.errorState.setValue(null);
                 return Unit.INSTANCE;
             })), () -> j0.C0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534));
+                    app.support.AppThemeKt.textStyle(14.0F, 2, 0L, false), composer, 0, 0, 65534));
         }
         composer.p(false);
     }

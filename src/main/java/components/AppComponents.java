@@ -8,12 +8,4 @@ public final class AppComponents {
         j0.C0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppThemeKt.textStyle(13.0F, AppThemeKt.currentAppState(composer).outline, true), composer, 0, 0, 65534);
     }
-
-    public static y0.q_2 padded(y0.q_2 modifier, float horizontal, float vertical, m0.p_2 composer, int mask) {
-        return N4.Widgets.padding(modifier, horizontal, vertical, composer, mask);
-    }
-
-    public static void optionRow(String label, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
-        N4.Widgets.Chip(label, selected, modifier, onClick, composer, changed);
-    }
 }

@@ -80,6 +80,6 @@ public final class UpdatePrompt {
 
     private static void line(String text, m0.p_2 composer) {
         j0.C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                app.support.AppThemeKt.textStyle$default(15.0F, 4, 0L, true), composer, 0, 0, 65534);
+                app.support.AppThemeKt.textStyle(15.0F, 4, 0L, true), composer, 0, 0, 65534);
     }
 }

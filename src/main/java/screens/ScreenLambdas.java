@@ -17,7 +17,6 @@ import support.Navigator;
 import common.NavigatorAction;
 import common.SettingsToggle;
 import app.support.SupportTheme;
-import common.TextStyles;
 
 import components.AppComponents;
 
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.support.AppThemeKt;
 
 /**
  * Composable body shared by several screens; kind picks the branch in invoke, and first/second
@@ -91,7 +91,7 @@ public final class ScreenLambdas implements Function3 {
                         // them changes both sections.
                         float horizontal = 18;
                         float vertical = 14;
-                        y0.q_2 scanModifier = AppComponents.padded(fullWidth, horizontal, vertical, composer, 0);
+                        y0.q_2 scanModifier = N4.Widgets.padding(fullWidth, horizontal, vertical, composer, 0);
                         U.g_2 scanSpacing = new U.g_2(4);
                         w0.p_2 items = HistoryStore.history;
                         y0.g_2 start = y0.b_2.V;
@@ -213,7 +213,7 @@ public final class ScreenLambdas implements Function3 {
                             }
                             Function0 onSelect = (Function0) selectCached;
                             composer.p(false);
-                            AppComponents.optionRow(option, selected, null, onSelect, composer, 0);
+                            N4.Widgets.Chip(option, selected, null, onSelect, composer, 0);
                             index = nextIndex;
                         }
                         // The first call closes the U(185336519) group and the second closes the
@@ -221,7 +221,7 @@ public final class ScreenLambdas implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         AppComponents.sectionTitle("\u0628\u06cc\u0634\u062a\u0631", composer, 6);
-                        y0.q_2 moreModifier = AppComponents.padded(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontal, vertical, composer, 0);
+                        y0.q_2 moreModifier = N4.Widgets.padding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontal, vertical, composer, 0);
                         U.u_2 moreColumn = U.s_2.a(new U.g_2(12), start, composer, 6);
                         int moreKey = composer.P;
                         m0.f0 moreLocals = composer.m();
@@ -289,7 +289,7 @@ public final class ScreenLambdas implements Function3 {
                         long textColor = appColors.tertiary;
                         C0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                                AppThemeKt.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                         // Closes the support row. The U(185355951) group opened next stays open
                         // until the p(false) after the share row.
                         composer.p(true);
@@ -328,7 +328,7 @@ public final class ScreenLambdas implements Function3 {
                         U.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                         C0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                                AppThemeKt.textStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                         composer.p(true);
                         // Closes the U(185355951) group. The following p(true) closes the "more"
                         // column.
@@ -359,7 +359,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         // An empty tag leaves only the prefix text.
                         C0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5F, 2, appColors.outline, false), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(11.5F, 2, appColors.outline, false), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -468,7 +468,7 @@ public final class ScreenLambdas implements Function3 {
                         if (((String) firstValue).length() == 0) {
                             // The placeholder uses colour i at 0.7 alpha, and it is drawn before
                             // inner inside the same box.
-                            f1.F_2 placeholderStyle = TextStyles.textStyle(15.0F, 2, F0.u_2.b(0.7F, appColors.outline), false);
+                            f1.F_2 placeholderStyle = AppThemeKt.textStyle(15.0F, 2, F0.u_2.b(0.7F, appColors.outline), false);
                             C0_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, placeholderStyle, composer, 0, 0, 65534);
                         }

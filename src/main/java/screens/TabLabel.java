@@ -1,11 +1,11 @@
 package screens;
 
-import common.TextStyles;
 
 import j0.C0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.support.AppThemeKt;
 
 /**
  * Label for one tab. It is drawn as selected when index equals selected.
@@ -30,7 +30,7 @@ public final class TabLabel implements Function2 {
         } else {
             // Only the last argument depends on selection, so selected and unselected tabs share
             // size 10.5 and weight 4.
-            f1.F_2 style = TextStyles.textStyle(10.5F, 4, 0L, index == selected);
+            f1.F_2 style = AppThemeKt.textStyle(10.5F, 4, 0L, index == selected);
             C0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -37,6 +37,6 @@ public final class Dialogs {
     // A tappable line of text.
     public static void TextLink(String label, Function0 onClick, m0.p_2 composer, int changed) {
         composer.node("Box", y0.n_2.a.with(new y0.q_2.Clickable(true, onClick)), () -> j0.C0_2.b(label, null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle$default(14.0F, 2, 0L, false), composer, 0, 0, 65534));
+                null, null, 0L, 0, false, 0, 0, null, app.support.AppThemeKt.textStyle(14.0F, 2, 0L, false), composer, 0, 0, 65534));
     }
 }

@@ -151,7 +151,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
                     .format(new Date(account.date));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
         }
-        C0_2.b(account.symbology + " \u00b7 " + dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.secondaryTextStyle(12.0F, 2, themeColors.secondaryText, false), composer, 0, 0, 65534);
+        C0_2.b(account.symbology + " \u00b7 " + dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(12.0F, 2, themeColors.secondaryText, false), composer, 0, 0, 65534);
         composer.p(true);
         composer.U(-71404836);
         boolean changed = composer.f(account);
@@ -759,7 +759,7 @@ public final class AccountDetailScreen implements Function3<Object, Object, Obje
         N4.Ads.AdSlot("result", null, composer, 6);
         // The footer counts str.length(), which is UTF-16 code units rather than visible
         // characters. A single emoji outside the Basic Multilingual Plane counts as 2.
-        C0_2.b("\u0646\u0648\u0639\u0650 \u06a9\u062f: " + account.symbology + " \u00b7 " + c2.Numbers.localDigits(str.length()) + " \u0646\u0648\u06cc\u0633\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.secondaryTextStyle(11.5f, 2, theme.getOutline(), false), composer, 0, 0, 65534);
+        C0_2.b("\u0646\u0648\u0639\u0650 \u06a9\u062f: " + account.symbology + " \u00b7 " + c2.Numbers.localDigits(str.length()) + " \u0646\u0648\u06cc\u0633\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(11.5f, 2, theme.getOutline(), false), composer, 0, 0, 65534);
         return unit;
     }
 }

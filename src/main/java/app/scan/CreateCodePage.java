@@ -506,7 +506,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                     if (BankCodeTable.digitsOnly(QrUiKt.readString(primaryText)).length() == 16 && !a3.MessageHost.luhnValid(BankCodeTable.digitsOnly(QrUiKt.readString(primaryText)))) {
                         C0_2.b("\u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647\u0654 \u06a9\u0627\u0631\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppThemeKt.textStyleWeighted(12.0f, 2, colors.disabled, false), composer, 6, 0, 65534);
+                                AppThemeKt.textStyle(12.0f, 2, colors.disabled, false), composer, 6, 0, 65534);
                     }
                     composer.s();
                     break;
@@ -881,7 +881,7 @@ public final class CreateCodePage implements Function3<Object, Object, Object, O
                 composer.s();
             } else {
                 composer.U(-1216202817);
-                f1.F_2 hintStyle = AppThemeKt.textStyleWeighted(13.0f, 2, colors.getOutline(), false);
+                f1.F_2 hintStyle = AppThemeKt.textStyle(13.0f, 2, colors.getOutline(), false);
                 // Shown instead of the preview whenever codeBitmap yields no bitmap, including
                 // before any field has been filled.
                 C0_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646 \u062a\u0627 \u06a9\u062f \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0633\u0627\u062e\u062a\u0647 \u0634\u0648\u062f.",

@@ -36,7 +36,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                     // The label text follows the item's favourite flag at the moment of drawing.
                     String str = ((ScanItem) bic).favorite ? "برداشتنِ نشان" : "نشان";
                     long tertiary = strings.tertiary;
-                    C0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.bodyTextStyle(14.0f, 2, tertiary, false), $composer, 0, 0, 65534);
+                    C0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(14.0f, 2, tertiary, false), $composer, 0, 0, 65534);
                 }
                 return unit;
             default:

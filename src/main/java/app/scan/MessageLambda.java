@@ -58,9 +58,9 @@ public final class MessageLambda implements Function2<Object, Object, Object> {
         if ((i & 3) == 2 && composer2.B()) {
           composer2.P();
         } else {
-          // This is the only message with a 13.5 size and customTextStyle; the others use
+          // This is the only message with a 13.5 size; the others use
           // textStyle at 16.
-          C0_2.b("در این عکس QR یا بارکدی خوانده نشد؛ عکسِ واضح‌تری انتخاب کن.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.customTextStyle(13.5F, 2, AppThemeKt.currentAppState(composer2).textColor, false), composer2, 6, 0, 65534);
+          C0_2.b("در این عکس QR یا بارکدی خوانده نشد؛ عکسِ واضح‌تری انتخاب کن.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(13.5F, 2, AppThemeKt.currentAppState(composer2).textColor, false), composer2, 6, 0, 65534);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

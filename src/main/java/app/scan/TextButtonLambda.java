@@ -39,7 +39,7 @@ public final class TextButtonLambda implements Function3<Object, Object, Object,
         if ((i & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          C0_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.customTextStyle(14.0F, 2, AppThemeKt.currentAppState(composer2).textColor, false), composer2, 6, 0, 65534);
+          C0_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(14.0F, 2, AppThemeKt.currentAppState(composer2).textColor, false), composer2, 6, 0, 65534);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -77,7 +77,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                     String string = "حذف";
                     long j = strings.disabled;
                     // The label uses the disabled colour at size 14.
-                    C0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.bodyTextStyle(14.0f, 2, j, false), $composer2, 6, 0, 65534);
+                    C0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.textStyle(14.0f, 2, j, false), $composer2, 6, 0, 65534);
                 }
                 return unit;
             case 2:

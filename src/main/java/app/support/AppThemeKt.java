@@ -115,42 +115,17 @@ public abstract class AppThemeKt {
     }
 
     /**
-     * Bits of i select defaults: bit 2 forces non-bold, and bit 4 replaces j with F0.u_2.h. f is
-     * always taken as passed.
+     * Bits of mask select defaults: bit 2 forces non-bold, and bit 4 replaces color with F0.u_2.h.
+     * size is always taken as passed.
      */
-    public static f1.F_2 textStyle$default(float f, int i, long j, boolean z) {
-        if ((i & 2) != 0) {
-            z = false;
+    public static f1.F_2 textStyle(float size, int mask, long color, boolean bold) {
+        if ((mask & 2) != 0) {
+            bold = false;
         }
-        if ((i & 4) != 0) {
-            j = F0.u_2.h;
+        if ((mask & 4) != 0) {
+            color = F0.u_2.h;
         }
-        return textStyle(f, j, z);
-    }
-
-    // textStyle$default under the names its callers use: (size, default mask, colour, bold)
-    public static f1.F_2 textStyle(float f, int i, long j, boolean z) {
-        return textStyle$default(f, i, j, z);
-    }
-
-    public static f1.F_2 textStyleWeighted(float f, int i, long j, boolean z) {
-        return textStyle$default(f, i, j, z);
-    }
-
-    public static f1.F_2 bodyTextStyle(float f, int i, long j, boolean z) {
-        return textStyle$default(f, i, j, z);
-    }
-
-    public static f1.F_2 customTextStyle(float f, int i, long j, boolean z) {
-        return textStyle$default(f, i, j, z);
-    }
-
-    public static f1.F_2 secondaryTextStyle(float f, int i, long j, boolean z) {
-        return textStyle$default(f, i, j, z);
-    }
-
-    public static f1.F_2 textStyleWithMode(float f, int i, long j, boolean z) {
-        return textStyle$default(f, i, j, z);
+        return textStyle(size, color, bold);
     }
 
     /**

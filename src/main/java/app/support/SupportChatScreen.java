@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import N4.ComponentsKt;
-import common.TextStyles;
 import l2.JsonUtils;
 
 /**
@@ -93,7 +92,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                 U.g0 rowScopeInstance = U.g0.a;
                 String subject = JsonUtils.optString(jSONObject, "subject");
                 ThemeColors tokens = this.$tokens;
-                f1.F_2 subjectStyle = TextStyles.textStyle(16.0F, tokens.onSurface, true);
+                f1.F_2 subjectStyle = AppThemeKt.textStyle(16.0F, tokens.onSurface, true);
                 j0.C0_2.b(subject, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subjectStyle, composer, 0, 0, 65532);
                 ComponentsKt.StatusChip(JsonUtils.optString(jSONObject, "statusFa"), u4.Dialogs.statusColor(JsonUtils.optString(jSONObject, "status")), null, composer, 0);
@@ -157,16 +156,16 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                             : FlagHolder.isEnabled() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                     long mutedColor = tokens.onSurfaceVariant;
                     j0.C0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyle(11.5F, fromUser ? mutedColor : tokens.accent, true), composer, 0, 0, 65534);
+                            AppThemeKt.textStyle(11.5F, fromUser ? mutedColor : tokens.accent, true), composer, 0, 0, 65534);
                     j0.C0_2.b(JsonUtils.optString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, TextStyles.plainTextStyle(14.0F, 2, tokens.onSurface, false), composer, 0, 0, 65534);
+                            0, 0, null, AppThemeKt.textStyle(14.0F, 2, tokens.onSurface, false), composer, 0, 0, 65534);
                     // This group is opened and closed even when there is no image, so the group
                     // structure stays the same for every message.
                     composer.U(-719793901);
                     if (message.optBoolean("hasImage")) {
                         String str2 = FlagHolder.isEnabled() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                        f1.F_2 attachmentStyle = TextStyles.plainTextStyle(11.5F, 2, mutedColor, false);
+                        f1.F_2 attachmentStyle = AppThemeKt.textStyle(11.5F, 2, mutedColor, false);
                         j0.C0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle,
                                 composer, 0, 0, 65534);
                     }
@@ -187,7 +186,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     }
                     j0.C0_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.plainTextStyle(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
+                            AppThemeKt.textStyle(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
                     composer.p(true);
                     composer.p(true);
                 }

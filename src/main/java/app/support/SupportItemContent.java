@@ -145,7 +145,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
             composer.U(1856960333);
             if (!StringsKt.isBlank(JsonUtils.optString(ad, "text"))) {
                 String text = JsonUtils.optString(ad, "text");
-                f1.F_2 style = AppThemeKt.textStyleWithMode(12.5F, 2, F0.u_2.b(0.85F, textColor), false);
+                f1.F_2 style = AppThemeKt.textStyle(12.5F, 2, F0.u_2.b(0.85F, textColor), false);
                 j0.C0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072,
                         57342);
             }
@@ -166,7 +166,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
             composer.p(true);
             composer.p(false);
         }
-        f1.F_2 labelStyle = AppThemeKt.textStyleWithMode(9.5F, 2, F0.u_2.b(0.6F, textColor), false);
+        f1.F_2 labelStyle = AppThemeKt.textStyle(9.5F, 2, F0.u_2.b(0.6F, textColor), false);
         // Drawn after the content and placed with the same alignment as the box, so it sits over
         // the image or text.
         j0.C0_2.b("تبلیغ", androidx.compose.foundation.layout.a_2.e(boxScope.a(alignment), 6), 0L, 0L, null,
