@@ -33,11 +33,6 @@ public final class UpdatePrompt {
         return new k1.F_2(resId, weight);
     }
 
-    // CallbackToFutureAdapter.getFuture
-    public static w1.k_2 getFuture(A2.g_2 resolver) {
-        return w1.k_2.from(resolver);
-    }
-
     /**
      * The update prompt over the main screen: at launch it asks for a newer version (at most every
      * 12 hours); a newer one is offered with its download progress; a downloaded APK waiting for

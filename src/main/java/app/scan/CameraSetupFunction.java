@@ -104,7 +104,7 @@ public final class CameraSetupFunction implements Function1<Object, Object> {
                         listenableFuture = providerInstance.b;
                         if (listenableFuture == null) {
                             s.s_2 initConfig = new s.s_2(context);
-                            listenableFuture = s.UpdatePrompt.getFuture(new A2.g_2(providerInstance, 2, initConfig));
+                            listenableFuture = w1.k_2.from(new A2.g_2(providerInstance, 2, initConfig));
                             providerInstance.b = listenableFuture;
                         }
                     }
