@@ -14,7 +14,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
 
     /**
      * obj must be a ScanItem for variant 0 and a String for any other variant. A wrong type throws
-     * ClassCastException in g.
+     * ClassCastException in invoke.
      */
     public LabelContent(Object obj, app.support.ThemeColors themeColors, int variant) {
         this.variant = variant;

@@ -27,7 +27,7 @@ public final class SupportCoroutine extends SuspendLambda implements Function2<O
   public final Object invoke(Object p1, Object p2) {
     CoroutineScope scope = (CoroutineScope) p1;
     Continuation completion = (Continuation) p2;
-    // Runs on a fresh instance made by k rather than on this one.
+    // Runs on a fresh instance made by create rather than on this one.
     SupportCoroutine coroutine = (SupportCoroutine) create(scope, completion);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);

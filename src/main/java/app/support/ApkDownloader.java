@@ -22,7 +22,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Coroutine body that downloads the update APK into the cache and checks its SHA-256; m returns
+ * Coroutine body that downloads the update APK into the cache and checks its SHA-256; invokeSuspend returns
  * the file, or null on any failure.
  */
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {

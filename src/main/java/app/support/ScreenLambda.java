@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls N4.Widgets.SizedIcon again with the captured arguments and the composer handed to g.
+ * Calls N4.Widgets.SizedIcon again with the captured arguments and the composer handed to invoke.
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final L0.e_2 $modifier;

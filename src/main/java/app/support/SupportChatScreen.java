@@ -239,7 +239,7 @@ public final class SupportChatScreen implements Function3<Object, Object, Object
                         }
                         m0.d_2.Q(actionsModifier, composer, W0.j_2.d);
                         String str3 = FlagHolder.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                        // Send is enabled only when the draft, after v4.j_2.m0, has at least 2
+                        // Send is enabled only when the draft, after trimming, has at least 2
                         // characters. A single character keeps it disabled.
                         boolean canSend = StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                         y0.q_2 sendModifier = rowScopeInstance.a(companion, true);

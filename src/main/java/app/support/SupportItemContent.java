@@ -41,7 +41,7 @@ public final class SupportItemContent implements Function4<Object, Object, Objec
         F2.g_2 rectangle = F0.p_2.a;
         long cardColor = this.cardColor;
         y0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
-        // The card reacts to taps only when "link" passes v4.j_2.X. The click handler is built
+        // The card reacts to taps only when "link" is not blank. The click handler is built
         // either way.
         boolean clickable = !StringsKt.isBlank(JsonUtils.optString(ad, "link"));
         // Every composer.U is matched by a composer.p(false) on each branch. Each composer.p(true)

@@ -105,8 +105,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
             }
             if (result != null) {
                 String error = JsonUtils.optString(result, "error");
-                // The server's "error" field replaces the default message when v4.j_2.X does not
-                // reject it.
+                // The server's "error" field replaces the default message when it is not blank.
                 if (!StringsKt.isBlank(error)) {
                     message = error;
                 }

@@ -18,7 +18,7 @@ import l2.JsonUtils;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that reports one item as viewed. k builds a fresh copy that shares the same seen
+ * Coroutine body that reports one item as viewed. create builds a fresh copy that shares the same seen
  * set, so repeats are filtered across runs.
  */
 public final class ViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class ViewTracker extends SuspendLambda implements Function2<Object
         String id = JsonUtils.optString(jSONObject, "id");
         // Each item is reported as viewed only once.
         if (seen.add(id)) {
-            // The id stays in seen even when v4.j_2.X rejects it and no report is sent, so it is
+            // The id stays in seen even when it is blank and no report is sent, so it is
             // never retried.
             String reportId = JsonUtils.optString(jSONObject, "id");
             if (!StringsKt.isBlank(reportId)) {
