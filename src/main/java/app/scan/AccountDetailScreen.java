@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of one result page for a single scanned item. It holds only what the body reads: the
  * item, the Context that action handlers are built with, the theme colours and the isCompact flag
- * passed to StarBorderIconComposable. The class keeps no other state, so every call to invoke rebuilds the page
- * from these four fields.
+ * passed to StarBorderIconComposable. The class keeps no other state, so every call to invoke
+ * rebuilds the page from these four fields.
  */
 public final class AccountDetailScreen implements Function3<Object, Object, Object, Object> {
     public final boolean isCompact;
