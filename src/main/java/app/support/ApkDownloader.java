@@ -22,8 +22,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Coroutine body that downloads the update APK into the cache and checks its SHA-256; invokeSuspend returns
- * the file, or null on any failure.
+ * Coroutine body that downloads the update APK into the cache and checks its SHA-256;
+ * invokeSuspend returns the file, or null on any failure.
  */
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
